@@ -1,0 +1,2276 @@
+package ara.dan.dictionary;
+
+/**
+ * Holds one static method and no state. Each row is handed straight to Menu.loadrecords, so
+ * whatever the rows become lives wherever that method stores them. The class is package-private,
+ * so only code in ara.dan.dictionary can run the load.
+ */
+class OtherRecords6 {
+    /**
+     * Makes 2049 calls, one per row, strictly top to bottom. Each call passes three strings: a
+     * lower-case key, an Arabic form, and a spelling of that Arabic form written mostly in Latin
+     * letters. Nothing here stops a second run. Running it twice repeats all 2049 calls, and
+     * whether that doubles the rows depends on loadrecords. If a call throws partway through, the
+     * rows before it have already been passed and the rest never are.
+     */
+    public static void check(){
+        // The keys and the Arabic strings are plain non-ASCII literals rather than escapes. The
+        // source must be read as UTF-8. With any other source encoding, letters such as ø and the
+        // Arabic script become different characters, and these keys stop being equal to the same
+        // words written correctly elsewhere.
+        Menu.loadrecords("løsninger", "الحلول", "alhlul");
+        // The third field can hold a space inside what is one Arabic word, as with "afir x" here
+        // and later "fir ash" and "alfir se". Anything that splits that field on spaces will break
+        // these into pieces that match no Arabic word boundary.
+        Menu.loadrecords("losse", "أفرغ", "afir x");
+        // A key with several Arabic forms gets one call per form, not a list. The rows for one key
+        // sit next to each other: "lost" takes three consecutive calls.
+        Menu.loadrecords("lost", "تائه", "tah");
+        Menu.loadrecords("lost", "خسر", "xisr");
+        Menu.loadrecords("lost", "ضائع", "da'");
+        // "løst" follows "lost", so this listing files ø beside o. That is neither code-point
+        // order, where ø (U+00F8) sorts after every ASCII letter, nor Danish alphabet order, where
+        // ø comes near the end. Re-sorting the calls with String.compareTo would scatter these
+        // keys.
+        Menu.loadrecords("løst", "بشكل طليق", "bshikl tlíq");
+        Menu.loadrecords("lotteri", "اليانصيب", "alíyansíb");
+        // "lov" gets five rows. The five Arabic forms share no third-field spelling, so no field
+        // but the key ties them together.
+        Menu.loadrecords("lov", "الفعل", "alf'l");
+        Menu.loadrecords("lov", "القانون", "alqanun");
+        Menu.loadrecords("lov", "شريعة", "shr\u00ed'e");
+        Menu.loadrecords("lov", "قانون", "qanun");
+        Menu.loadrecords("lov", "ناموس", "namus");
+        // "løve" gets two rows that differ only by the Arabic article prefix, and each has its own
+        // third field ("asd" and "alasd"). Bare and prefixed forms are kept as separate rows
+        // throughout the method, not derived from one another.
+        Menu.loadrecords("løve", "أسد", "asd");
+        Menu.loadrecords("løve", "الأسد", "alasd");
+        Menu.loadrecords("lover", "الوعد", "alu'd");
+        Menu.loadrecords("lover", "عاشق", "'ashq");
+        Menu.loadrecords("løvfældende", "نفضي", "nfdí");
+        Menu.loadrecords("lovgiver", "المشرّع", "almshr'");
+        // Escaped and literal í appear side by side in this key's two rows. Both third fields end
+        // in the same character, whichever way it is written here.
+        Menu.loadrecords("lovgivning", "التشريع", "altshr\u00ed'");
+        Menu.loadrecords("lovgivning", "تشريع", "tshr\u00ed'");
+        // The two "lovlig" rows differ in their last Arabic letter and in the trailing mark. They
+        // get different third fields ("qanuní" and "qanuny"), so the third field follows the exact
+        // Arabic spelling, not the word.
+        Menu.loadrecords("lovlig", "قانوني", "qanuní");
+        Menu.loadrecords("lovlig", "قانونىّ", "qanuny");
+        Menu.loadrecords("lovligt", "بشكل شرعي", "bshikl shr'í");
+        Menu.loadrecords("lovligt", "شرعا", "shr'a");
+        Menu.loadrecords("lovligt", "قانونيا", "qanuníya");
+        Menu.loadrecords("lovovertrædelse", "جرم", "jrm");
+        Menu.loadrecords("lovovertrædelse", "ذنب", "dhnb");
+        // "lovprise" takes five rows, and its Arabic forms include both prefixed and bare
+        // variants. A change to one of them does not carry over to the others.
+        Menu.loadrecords("lovprise", "المديح", "almdíh");
+        Menu.loadrecords("lovprise", "تمجيد", "timjíd");
+        Menu.loadrecords("lovprise", "ثناء", "thna'");
+        Menu.loadrecords("lovprise", "مدح", "mdh");
+        Menu.loadrecords("lovprise", "مديح", "mdíh");
+        Menu.loadrecords("loyalitet", "الولاء", "alula'");
+        Menu.loadrecords("loyalitet", "بولاء", "bula'");
+        Menu.loadrecords("loyalitet", "ولاء", "ula'");
+        Menu.loadrecords("luft", "الهواء", "alhwa'");
+        // These two Arabic strings differ only by a doubling mark, yet both carry the same third
+        // field "altíran". String.equals treats the Arabic strings as different, so both rows are
+        // distinct, while their third fields are equal. The third field is therefore not unique
+        // per row.
+        Menu.loadrecords("luftfart", "الطّيران", "altíran");
+        Menu.loadrecords("luftfart", "الطيران", "altíran");
+        Menu.loadrecords("luftfart", "طيران", "tíran");
+        // A two-word Arabic phrase whose third field has a space placed differently from the
+        // Arabic space. The two fields do not split into matching words by position.
+        Menu.loadrecords("luftfart", "علم الطّيران", "'lma ltíran");
+        Menu.loadrecords("luftfartsselskab", "شيّال", "shíal");
+        Menu.loadrecords("luftfugtighed", "الرطوبة", "alrtube");
+        Menu.loadrecords("lufthavn", "المطار", "almtar");
+        Menu.loadrecords("lufthavn", "مطار", "mtar");
+        Menu.loadrecords("luftskib", "المنطاد", "almintad");
+        // "lugt" gets four rows, three of which reappear word for word under "lugte" just below.
+        // They are copies rather than references, so editing one key's rows leaves the other key
+        // unchanged.
+        Menu.loadrecords("lugt", "الرائحة", "alrahe");
+        Menu.loadrecords("lugt", "رائحة", "rahe");
+        // This Arabic form carries a vowel mark that the row above lacks. It is a separate String
+        // with its own third field ("rahh" against "rahe").
+        Menu.loadrecords("lugt", "رائِحه", "rahh");
+        Menu.loadrecords("lugt", "رائِحه ذكيه", "rahe dhkíh");
+        Menu.loadrecords("lugte", "الرائحة", "alrahe");
+        Menu.loadrecords("lugte", "رائحة", "rahe");
+        Menu.loadrecords("lugte", "رائِحه", "rahh");
+        // Both the Arabic and the third field here contain a space, so the key maps to a phrase,
+        // not a single word. Consumers must not assume either field is one token.
+        Menu.loadrecords("lugtesans", "حاسة الشم", "hasea lshm");
+        // "lukke" and "lukket" share three Arabic forms, and "nær" further down repeats three of
+        // them too. The same Arabic string appears under several keys, so the Arabic side is not a
+        // unique index.
+        Menu.loadrecords("lukke", "أغلق", "axlq");
+        Menu.loadrecords("lukke", "أوصد", "ausd");
+        Menu.loadrecords("lukke", "يغلِق", "íxlq");
+        Menu.loadrecords("lukke", "يقفِل", "íqfl");
+        Menu.loadrecords("lukket", "أغلق", "axlq");
+        Menu.loadrecords("lukket", "أقفل", "aqfl");
+        Menu.loadrecords("lukket", "أوصد", "ausd");
+        Menu.loadrecords("lukket", "مغلق", "mxlq");
+        Menu.loadrecords("lukket", "مقفل", "mqfl");
+        Menu.loadrecords("lukket", "منغلق", "minxlq");
+        Menu.loadrecords("lukket", "موصد", "musd");
+        Menu.loadrecords("lukning", "الإغلاق", "alaxlaq");
+        Menu.loadrecords("lukning", "الإنتهاء", "alantha'");
+        Menu.loadrecords("lukrative", "مربح", "mirbh");
+        Menu.loadrecords("luksus", "الترف", "altirif");
+        Menu.loadrecords("luksus", "الفخامة", "alfxame");
+        Menu.loadrecords("luksus", "بذخ", "bdhx");
+        Menu.loadrecords("luksus", "ترف", "tirif");
+        Menu.loadrecords("luksus", "فاخر", "faxir");
+        // A single key mapped to a two-word Arabic phrase. The third field starts its second word
+        // with the article's last letter joined on ("lhane"), a pattern the phrase rows keep
+        // throughout.
+        Menu.loadrecords("lun", "ركن الحانة", "rkina lhane");
+        Menu.loadrecords("lund", "بستان", "bstan");
+        Menu.loadrecords("lunge", "اندفع", "andf'");
+        Menu.loadrecords("lungebetændelse", "إلتِهاب رِئوي", "althab rwí");
+        Menu.loadrecords("lungebetændelse", "التهاب الرّئويّ", "althaba lrwí");
+        Menu.loadrecords("lungebetændelse", "ذات الرئة", "dhata lre");
+        Menu.loadrecords("lunken", "فاتر", "fatir");
+        Menu.loadrecords("lus", "القملة", "alqmle");
+        Menu.loadrecords("lus", "قمل", "qml");
+        Menu.loadrecords("lus", "قملة", "qmle");
+        Menu.loadrecords("lusker", "الطوف", "altuf");
+        // Place names are written in lower case, like every other key in this method, such as
+        // "luxembourg", "madagaskar" and "mexico". A lookup that compares keys with equals must
+        // lower-case its input first to reach them.
+        Menu.loadrecords("luxembourg", "لوكسمبورغ", "luksmburx");
+        Menu.loadrecords("lviv", "لفيف", "lfíf");
+        // "lyd" gets four rows, and three of them are repeated under "lyde" just below. The two
+        // keys are stored independently.
+        Menu.loadrecords("lyd", "الصّوت", "alsut");
+        Menu.loadrecords("lyd", "الصوت", "alsut");
+        Menu.loadrecords("lyd", "سليم", "slím");
+        Menu.loadrecords("lyd", "صحيح", "shíh");
+        Menu.loadrecords("lyde", "الصوت", "alsut");
+        Menu.loadrecords("lyde", "سليم", "slím");
+        Menu.loadrecords("lyde", "صحيح", "shíh");
+        Menu.loadrecords("lydig", "مطيع", "mtí'");
+        Menu.loadrecords("lydighed", "الطاعة", "alta'e");
+        Menu.loadrecords("lydighed", "الطّاعة", "alta'e");
+        Menu.loadrecords("lydighed", "طاعة", "ta'e");
+        Menu.loadrecords("lydighed", "طاعه", "ta'h");
+        Menu.loadrecords("lydpotte", "الخمار", "alxmar");
+        Menu.loadrecords("lykke", "السعادة", "als'ade");
+        Menu.loadrecords("lykkedes", "نجح", "njh");
+        Menu.loadrecords("lykkelig", "سعيد", "s'íd");
+        Menu.loadrecords("lykkelig", "محظوظ", "mhzuz");
+        Menu.loadrecords("lykkeligt", "بسعادة", "bs'ade");
+        // The Arabic form here ends in a hamza, while its third field "hn" has no letter for it.
+        // The row below, which adds a doubling mark, carries the same "hn". Two different Arabic
+        // strings collapse to one third field.
+        Menu.loadrecords("lykønske", "هنئ", "hn");
+        Menu.loadrecords("lykønskede", "هنئ", "hn");
+        Menu.loadrecords("lykønskede", "هنّئ", "hn");
+        Menu.loadrecords("lymfeknuder", "اللمف", "allmf");
+        Menu.loadrecords("lyn", "البرق", "albirq");
+        Menu.loadrecords("lynet", "الصاعقة", "alsa'qe");
+        Menu.loadrecords("lyng", "هذر", "hdhr");
+        // "lys" takes nine rows, the largest group up to this point. Two of them ("واضح" and
+        // "واضِح") differ only by a vowel mark and get different third fields ("wadh" and
+        // "wadih").
+        Menu.loadrecords("lys", "الضوء", "aldu'");
+        Menu.loadrecords("lys", "خفيف", "xfíf");
+        Menu.loadrecords("lys", "ساطع", "sat'");
+        // The third field "safٍ" ends in an Arabic-script combining mark after the Latin letters.
+        // The third field is therefore not always ASCII, and code that assumes Latin-only content
+        // there will meet this mark again under "net" and "netto".
+        Menu.loadrecords("lys", "صافٍ", "safٍ");
+        Menu.loadrecords("lys", "ضوء", "du'");
+        Menu.loadrecords("lys", "مشرق", "mshrq");
+        Menu.loadrecords("lys", "مضيء", "mdí'");
+        Menu.loadrecords("lys", "واضح", "wadh");
+        Menu.loadrecords("lys", "واضِح", "wadih");
+        Menu.loadrecords("lyse", "ساطع", "sat'");
+        Menu.loadrecords("lyse", "مشرق", "mshrq");
+        Menu.loadrecords("lyse", "مضيء", "mdí'");
+        Menu.loadrecords("lysekrone", "الثريا", "althríya");
+        Menu.loadrecords("lyserød", "الوردي", "alurdí");
+        Menu.loadrecords("lyseste", "إسطع", "ast'");
+        Menu.loadrecords("lysne", "أضئ", "ad");
+        Menu.loadrecords("lysne", "سطع", "st'");
+        Menu.loadrecords("lyssky", "مظلّل", "mzll");
+        Menu.loadrecords("lysstyrke", "الإشراق", "alashraq");
+        Menu.loadrecords("lystbåd", "اليخت", "alíxt");
+        Menu.loadrecords("lystbåd", "يخت", "íxt");
+        // "lytte" gets four rows, and three of them differ only in the form of the opening alif.
+        // All three share the third field "astim'".
+        Menu.loadrecords("lytte", "إستمع", "astim'");
+        Menu.loadrecords("lytte", "استمع", "astim'");
+        Menu.loadrecords("lytte", "اِستمع", "astim'");
+        Menu.loadrecords("lytte", "يصغي", "ísxí");
+        // A key with a space in it. The four rows repeat the ones for "lytte" exactly, so "lytte
+        // til" and "lytte" are two separate keys with copied rows, not one derived from the other.
+        Menu.loadrecords("lytte til", "إستمع", "astim'");
+        Menu.loadrecords("lytte til", "استمع", "astim'");
+        Menu.loadrecords("lytte til", "اِستمع", "astim'");
+        Menu.loadrecords("lytte til", "يصغي", "ísxí");
+        Menu.loadrecords("lytteren", "المستمع", "almstim'");
+        // The third field here begins with a letter followed by an apostrophe ("a'kdhube"). The
+        // apostrophe is an ordinary character in these fields and needs no escape inside a Java
+        // double-quoted literal.
+        Menu.loadrecords("lyve", "اُكذوبة", "a'kdhube");
+        Menu.loadrecords("lyve", "الأكذوبة", "alakdhube");
+        Menu.loadrecords("lyve", "كذِب", "kdhib");
+        Menu.loadrecords("lyve", "كِذبه", "kidhbh");
+        Menu.loadrecords("mad", "الغذاء", "alxdha'");
+        Menu.loadrecords("mad", "تغذِيه", "txdhiíh");
+        Menu.loadrecords("mad", "طعام", "t'am");
+        Menu.loadrecords("mad", "غذاء", "xdha'");
+        Menu.loadrecords("mad", "غِذاء", "xidha'");
+        Menu.loadrecords("madagaskar", "مدغشقر", "mdxishqr");
+        Menu.loadrecords("måde", "إجراء", "ajra'");
+        Menu.loadrecords("måde", "أسلوب", "aslub");
+        Menu.loadrecords("måde", "الإسلوب", "alaslub");
+        Menu.loadrecords("måde", "الطريق", "altríq");
+        Menu.loadrecords("måde", "طريقه", "tríqh");
+        Menu.loadrecords("madlavning", "طبخ", "tbix");
+        Menu.loadrecords("madlavning", "فن الطبخ", "fna ltbix");
+        Menu.loadrecords("madmoder", "ربّة البيت", "rbea lbít");
+        // Spaces sit inside single-word third fields again ("fir ash", "mfir sh"). This recurs
+        // under "møbleret" and "opportunity", so it is a pattern across the data, not a one-off.
+        Menu.loadrecords("madras", "فراش", "fir ash");
+        Menu.loadrecords("madras", "مفرش", "mfir sh");
+        Menu.loadrecords("mægler", "الوكيل", "alukíl");
+        Menu.loadrecords("mægler", "سمسار", "smsar");
+        Menu.loadrecords("mægler", "عمِيل", "'míl");
+        Menu.loadrecords("mægler", "وكِيل", "ukíl");
+        // "mægtig" and "mægtige" each get the same single row. Inflected keys are listed as their
+        // own rows, not folded into a base key.
+        Menu.loadrecords("mægtig", "هائل", "hal");
+        Menu.loadrecords("mægtige", "هائل", "hal");
+        Menu.loadrecords("mælk", "الحليب", "alhlíb");
+        Menu.loadrecords("mælk", "اللّبن", "allbin");
+        Menu.loadrecords("mælk", "حليب", "hlíb");
+        Menu.loadrecords("mælk", "لبن", "lbin");
+        Menu.loadrecords("mælkeagtig", "حليبي", "hlíbí");
+        Menu.loadrecords("mælkebøtte", "الهندباء", "alhndiba'");
+        // "mængd" and "mængde" are different keys with no rows in common. A prefix match on
+        // "mængd" would reach both groups, but an exact match reaches only five rows.
+        Menu.loadrecords("mængd", "الحشد", "alhshd");
+        Menu.loadrecords("mængd", "الكومة", "alkume");
+        // This third field begins with an apostrophe ("'did kbír"). Fields may start or end with
+        // it, so trimming punctuation would change the stored value.
+        Menu.loadrecords("mængd", "عدد كبير", "'did kbír");
+        Menu.loadrecords("mængd", "عرمه", "'rmh");
+        Menu.loadrecords("mængd", "كومه", "kumh");
+        // The Arabic forms in this group differ only in doubling marks and carry different third
+        // fields ("alkmíe" and "alkmíye"). The third field cannot be rebuilt from the Arabic by
+        // stripping marks.
+        Menu.loadrecords("mængde", "الكمّيّة", "alkmíe");
+        Menu.loadrecords("mængde", "الكمية", "alkmíye");
+        Menu.loadrecords("mængde", "كمّيّة", "kmíe");
+        Menu.loadrecords("mængde", "كمِيه", "kmíh");
+        Menu.loadrecords("mængde", "مبلغ", "mbilx");
+        Menu.loadrecords("mængde", "مِقدار", "mqdar");
+        Menu.loadrecords("mærkbar", "ملحوظ", "mlhuz");
+        // "mærke" takes nine rows whose Arabic forms share no common stem. Only the key groups
+        // them.
+        Menu.loadrecords("mærke", "جعل", "j'l");
+        Menu.loadrecords("mærke", "رمز", "rmz");
+        Menu.loadrecords("mærke", "صنع", "sn'");
+        Menu.loadrecords("mærke", "طِراز", "tiraz");
+        Menu.loadrecords("mærke", "علامه", "'lamh");
+        Menu.loadrecords("mærke", "مارك", "mark");
+        Menu.loadrecords("mærke", "ماركة", "marke");
+        Menu.loadrecords("mærke", "ماركه", "markh");
+        Menu.loadrecords("mærke", "نوع", "nu'");
+        Menu.loadrecords("mærkelige", "غريب", "xiríb");
+        Menu.loadrecords("mærkeligste", "أغرب", "axirb");
+        Menu.loadrecords("mærket", "إعتبر", "a'tibr");
+        Menu.loadrecords("mæslinger", "حصبة", "hsbe");
+        Menu.loadrecords("mætning", "الإشباع", "alashba'");
+        Menu.loadrecords("mafia", "مافيا", "mafíya");
+        // "magasin" gets four rows. Three of them differ only by a doubling mark or the final
+        // letter, and two share the third field "mjle".
+        Menu.loadrecords("magasin", "المجلة", "almjle");
+        Menu.loadrecords("magasin", "مجلة", "mjle");
+        Menu.loadrecords("magasin", "مجلّة", "mjle");
+        Menu.loadrecords("magasin", "مجله", "mjlh");
+        Menu.loadrecords("måge", "النورس", "alnurs");
+        Menu.loadrecords("måge", "نورس", "nurs");
+        // The Arabic here is a three-word phrase whose third field keeps three space-separated
+        // parts. This is one of the longer values in the method.
+        Menu.loadrecords("mager", "اللحم بدون دهن", "allhm bidun dhn");
+        Menu.loadrecords("mager", "رفيع", "rifí'");
+        Menu.loadrecords("mager", "رقيق", "rqíq");
+        Menu.loadrecords("mager", "ضئيل", "díl");
+        Menu.loadrecords("mager", "منهك", "minhk");
+        Menu.loadrecords("mager", "ناعِم", "na'm");
+        Menu.loadrecords("mager", "نحيف", "nhíf");
+        Menu.loadrecords("mager", "نحيل", "nhíl");
+        // "magi" and "magisk" carry the same two rows. Each pair is passed twice, once per key.
+        Menu.loadrecords("magi", "سحر", "shr");
+        Menu.loadrecords("magi", "سحرى", "shry");
+        Menu.loadrecords("magisk", "سحر", "shr");
+        Menu.loadrecords("magisk", "سحرى", "shry");
+        Menu.loadrecords("magnesium", "المغنيسيوم", "almxinísíum");
+        Menu.loadrecords("magnesium", "مغنيسيوم", "mxinísíum");
+        Menu.loadrecords("magnesiumoxid", "أكسيد المغنيسيوم", "aksída lmxinísíum");
+        Menu.loadrecords("magnet", "مغناطيس", "mxinatís");
+        Menu.loadrecords("magnetisme", "مغناطيسية", "mxinatísíye");
+        Menu.loadrecords("magt", "القوّة", "alque");
+        Menu.loadrecords("magt", "سطوة", "stwe");
+        Menu.loadrecords("magt", "سلطان", "sltan");
+        Menu.loadrecords("magtesløse", "ضعيف", "d'íf");
+        Menu.loadrecords("magtfulde", "قوي", "qwí");
+        Menu.loadrecords("mahogni", "الماهوغوني", "almahuxuní");
+        Menu.loadrecords("main", "الأصل", "alasl");
+        Menu.loadrecords("maine", "مين", "mín");
+        Menu.loadrecords("maj", "أيّار", "aíar");
+        Menu.loadrecords("maj", "قد", "qd");
+        Menu.loadrecords("maj", "مايو", "mayu");
+        Menu.loadrecords("majestæt", "فخامة", "fxame");
+        Menu.loadrecords("major", "الرائد", "alrad");
+        Menu.loadrecords("major", "رئيسي", "rísí");
+        Menu.loadrecords("majs", "الذرة", "aldhre");
+        Menu.loadrecords("majs", "ذرة", "dhre");
+        Menu.loadrecords("makedonien", "مقدونيا", "mqduníya");
+        Menu.loadrecords("makrel", "الإسقمري", "alasqmirí");
+        // "mål" takes fourteen rows, from here to the "يبلغ قياسه" row. Two of them ("قياس" and
+        // "قِياس") share the third field "qíyas", and so do the next such pair ("مقياس" and
+        // "مِقياس").
+        Menu.loadrecords("mål", "التدبير", "altdibír");
+        Menu.loadrecords("mål", "الغرض", "alxird");
+        Menu.loadrecords("mål", "الهدف", "alhdf");
+        Menu.loadrecords("mål", "تدبير", "tdibír");
+        Menu.loadrecords("mål", "غرض", "xird");
+        Menu.loadrecords("mål", "قصد", "qsd");
+        Menu.loadrecords("mål", "قياس", "qíyas");
+        Menu.loadrecords("mål", "قِياس", "qíyas");
+        Menu.loadrecords("mål", "مستوى", "mstuy");
+        Menu.loadrecords("mål", "مِعيار", "m'íyar");
+        Menu.loadrecords("mål", "مقياس", "mqíyas");
+        Menu.loadrecords("mål", "مِقياس", "mqíyas");
+        Menu.loadrecords("mål", "هدف", "hdf");
+        Menu.loadrecords("mål", "يبلغ قياسه", "íbilx qíyash");
+        Menu.loadrecords("malaria", "ملاريا", "mlaríya");
+        Menu.loadrecords("malawi", "ملوي", "mlwí");
+        Menu.loadrecords("malaysia", "ماليزيا", "malízíya");
+        Menu.loadrecords("maldiverne", "مالديفز", "maldífz");
+        // "male" (five rows) and "måle" (three rows) are distinct keys because a and å are
+        // different characters. They share no rows. Normalising å to a would merge them.
+        Menu.loadrecords("male", "الطلاء", "altla'");
+        Menu.loadrecords("male", "خِضب", "xidb");
+        Menu.loadrecords("male", "دِهان", "dhan");
+        Menu.loadrecords("male", "صِبغ", "sibix");
+        Menu.loadrecords("male", "طِلاء", "tila'");
+        Menu.loadrecords("måle", "تدبير", "tdibír");
+        Menu.loadrecords("måle", "مقياس", "mqíyas");
+        Menu.loadrecords("måle", "يبلغ قياسه", "íbilx qíyash");
+        Menu.loadrecords("maler", "الرسام", "alrsam");
+        Menu.loadrecords("maler", "رسام", "rsam");
+        Menu.loadrecords("maler", "فنان", "fnan");
+        Menu.loadrecords("maler", "نحات", "nhat");
+        // "maleri" repeats two of the "male" Arabic forms. Rows are copied per key, not shared.
+        Menu.loadrecords("maleri", "الصورة", "alsure");
+        Menu.loadrecords("maleri", "دِهان", "dhan");
+        Menu.loadrecords("maleri", "طلاء", "tla'");
+        Menu.loadrecords("maleri", "طِلاء", "tila'");
+        Menu.loadrecords("målet", "الهدف", "alhdf");
+        Menu.loadrecords("mali", "بشكل مالي", "bshikl malí");
+        Menu.loadrecords("mali", "مالي", "malí");
+        Menu.loadrecords("malign", "خبيث", "xbíth");
+        // "maling" repeats all five "male" rows exactly, third fields included.
+        Menu.loadrecords("maling", "الطلاء", "altla'");
+        Menu.loadrecords("maling", "خِضب", "xidb");
+        Menu.loadrecords("maling", "دِهان", "dhan");
+        Menu.loadrecords("maling", "صِبغ", "sibix");
+        Menu.loadrecords("maling", "طِلاء", "tila'");
+        // "måling" takes nine rows, nearly all copied from "mål". A change to one of those Arabic
+        // forms has to be made in both groups to keep them alike.
+        Menu.loadrecords("måling", "القياس", "alqíyas");
+        Menu.loadrecords("måling", "تدبير", "tdibír");
+        Menu.loadrecords("måling", "قياس", "qíyas");
+        Menu.loadrecords("måling", "قِياس", "qíyas");
+        Menu.loadrecords("måling", "مستوى", "mstuy");
+        Menu.loadrecords("måling", "مِعيار", "m'íyar");
+        Menu.loadrecords("måling", "مقياس", "mqíyas");
+        Menu.loadrecords("måling", "مِقياس", "mqíyas");
+        Menu.loadrecords("måling", "يبلغ قياسه", "íbilx qíyash");
+        Menu.loadrecords("malke", "الحليب", "alhlíb");
+        Menu.loadrecords("malke", "حليب", "hlíb");
+        Menu.loadrecords("malle", "السلور", "alslur");
+        Menu.loadrecords("målløs", "أخرس", "axirs");
+        Menu.loadrecords("målløs", "صامت", "samt");
+        Menu.loadrecords("målmand", "حارس المرمى", "harsa lmirmy");
+        Menu.loadrecords("målmand", "حارس مرمى", "hars mirmy");
+        Menu.loadrecords("målrettet", "هادف", "hadf");
+        Menu.loadrecords("malta", "مالطا", "malta");
+        Menu.loadrecords("maltesisk", "مالطيّ", "maltí");
+        Menu.loadrecords("måltid", "وجبة", "ujbe");
+        Menu.loadrecords("måltid", "وجبة الطعام", "ujbea lt'am");
+        Menu.loadrecords("måltid", "وجبه", "ujbh");
+        Menu.loadrecords("mammut", "الماموث", "almamuth");
+        Menu.loadrecords("mammut", "ماموث", "mamuth");
+        // "man" and "mand" share two rows ("إنسان" and "رجل"). Two more keys farther down,
+        // "menneske" and "mandkjøn", reuse rows from this group too.
+        Menu.loadrecords("man", "إنسان", "ansan");
+        Menu.loadrecords("man", "رجل", "rjl");
+        Menu.loadrecords("manchet", "الكفّة", "alkfe");
+        Menu.loadrecords("mand", "إنسان", "ansan");
+        Menu.loadrecords("mand", "الذكر", "aldhkir");
+        Menu.loadrecords("mand", "الزوج", "alzuj");
+        Menu.loadrecords("mand", "ذكر", "dhkir");
+        Menu.loadrecords("mand", "رجل", "rjl");
+        Menu.loadrecords("mand", "مخلوق بشري", "mxluq bshrí");
+        // These two Arabic forms differ only in the opening hamza, and both carry the third field
+        // "alathnín".
+        Menu.loadrecords("mandag", "الإثنين", "alathnín");
+        Menu.loadrecords("mandag", "الاثنين", "alathnín");
+        Menu.loadrecords("mandat", "الإنتداب", "alantdab");
+        Menu.loadrecords("mandel", "اللّوز", "alluz");
+        Menu.loadrecords("mandig", "رجوليّ", "rjulí");
+        Menu.loadrecords("mandkjøn", "ذكر", "dhkir");
+        Menu.loadrecords("mandlig", "ذكر", "dhkir");
+        Menu.loadrecords("mandlig", "مذكر", "mdhkir");
+        Menu.loadrecords("mandlige", "ذكر", "dhkir");
+        Menu.loadrecords("mandskab", "الطاقم", "altaqm");
+        Menu.loadrecords("mandskab", "طاقم", "taqm");
+        Menu.loadrecords("måne", "القمر", "alqmir");
+        Menu.loadrecords("måned", "الشهر", "alshhr");
+        Menu.loadrecords("måned", "شهر", "shhr");
+        Menu.loadrecords("måned", "شهّر", "shhr");
+        Menu.loadrecords("månedlige", "شهريا", "shhríya");
+        Menu.loadrecords("månedlige", "شهرىّ", "shhry");
+        Menu.loadrecords("månens", "قمري", "qmirí");
+        Menu.loadrecords("maner", "إجراء", "ajra'");
+        Menu.loadrecords("maner", "أسلوب", "aslub");
+        Menu.loadrecords("maner", "الإسلوب", "alaslub");
+        Menu.loadrecords("maner", "الطريق", "altríq");
+        Menu.loadrecords("maner", "طريقه", "tríqh");
+        Menu.loadrecords("måneskin", "ضوء القمر", "du'a lqmir");
+        Menu.loadrecords("manga", "المانجا", "almanja");
+        Menu.loadrecords("mangan", "منغنيز", "minxiníz");
+        Menu.loadrecords("mange", "عديد", "'díd");
+        Menu.loadrecords("mange", "كثّر", "kthr");
+        Menu.loadrecords("mange", "كثر", "kthr");
+        Menu.loadrecords("mange", "كثير", "kthír");
+        Menu.loadrecords("mangel", "الحاجة", "alhaje");
+        Menu.loadrecords("mangel", "العيب", "al'íb");
+        Menu.loadrecords("mangel", "النقص", "alnqs");
+        Menu.loadrecords("mangel", "خلل", "xll");
+        Menu.loadrecords("mangel", "عيب", "'íb");
+        Menu.loadrecords("mangel", "غياب", "xíyab");
+        Menu.loadrecords("mangel", "غيبة", "xíbe");
+        Menu.loadrecords("mangel", "فقدان", "fqdan");
+        Menu.loadrecords("mangel", "نقص", "nqs");
+        Menu.loadrecords("mangel", "يريد", "íríd");
+        // A three-word key containing å. It is still one key string, spaces included.
+        Menu.loadrecords("mangel på respekt", "عدم الاحترام", "'dma lahtiram");
+        Menu.loadrecords("mangfoldighed", "التنويع", "altinwí'");
+        Menu.loadrecords("mangfoldighed", "بتنوع", "btinu'");
+        Menu.loadrecords("mangle", "فسد", "fsd");
+        Menu.loadrecords("manglende evne", "عدم القابلية", "'dma lqabilíye");
+        Menu.loadrecords("mangler", "نقص", "nqs");
+        Menu.loadrecords("mani", "هوس", "hus");
+        Menu.loadrecords("manipulation", "التلاعب", "altla'b");
+        Menu.loadrecords("manipulation", "العبث", "al'bth");
+        Menu.loadrecords("manipulation", "تلاعب", "tla'b");
+        Menu.loadrecords("manøvre", "المناورة", "alminawre");
+        Menu.loadrecords("manøvre", "مناورة", "minawre");
+        Menu.loadrecords("mantra", "تعويذة", "t'wídhe");
+        Menu.loadrecords("manual", "دليل", "dilíl");
+        Menu.loadrecords("manuelt", "يدويا", "ídwía");
+        Menu.loadrecords("manuskript", "المخطوطة", "almxtute");
+        Menu.loadrecords("manuskript", "النصّ السينمائي", "alnsa lsínimay");
+        Menu.loadrecords("maratonløb", "الماراثون", "almarathun");
+        // The three rows under "marchere" match the three under "marts" below, character for
+        // character.
+        Menu.loadrecords("marchere", "آذار", "adhar");
+        Menu.loadrecords("marchere", "شهر آذار", "shhr adhar");
+        Menu.loadrecords("marchere", "مارس", "mars");
+        Menu.loadrecords("mareridt", "الكابوس", "alkabus");
+        Menu.loadrecords("margarine", "سمّن", "smn");
+        Menu.loadrecords("margarine", "سمن", "smin");
+        Menu.loadrecords("marine", "جندي البحرية", "jndía lbhríye");
+        Menu.loadrecords("marionet", "الدمية", "aldmíye");
+        Menu.loadrecords("marionetdukke", "الدمية", "aldmíye");
+        Menu.loadrecords("marionetdukke", "الدمية المتحركة", "aldmíyea lmthrke");
+        Menu.loadrecords("mark", "التأشير", "altashír");
+        Menu.loadrecords("mark", "الحقل", "alhql");
+        Menu.loadrecords("mark", "حقل", "hql");
+        Menu.loadrecords("mark", "علامة", "'lame");
+        Menu.loadrecords("mark", "ميدان", "mídan");
+        Menu.loadrecords("marked", "السوق", "alsuq");
+        Menu.loadrecords("marked", "السوقيّة", "alsuqíe");
+        Menu.loadrecords("marked", "سوق", "suq");
+        Menu.loadrecords("markedsføring", "التسويق", "altswíq");
+        Menu.loadrecords("markedsføring", "تسويق", "tswíq");
+        Menu.loadrecords("markedsføring", "تصريف البضائِع", "tsrífa lbda'");
+        // The third fields "almirb̃y" and "mirb̃y" hold a combining mark right after the b.
+        // String.length counts it as its own char, so "mirb̃y" has length 6 although five letters
+        // are visible.
+        Menu.loadrecords("marmelade", "المربّى", "almirb̃y");
+        Menu.loadrecords("marmelade", "مربّى", "mirb̃y");
+        Menu.loadrecords("marmelade", "مربى", "mirby");
+        Menu.loadrecords("marmelade", "مربى الفاكِهه", "mirbya lfakhe");
+        Menu.loadrecords("marmor", "الرخام", "alrxam");
+        Menu.loadrecords("marmor", "رخام", "rxam");
+        Menu.loadrecords("marokko", "المغرب", "almxirb");
+        Menu.loadrecords("marokko", "مغرب", "mxirb");
+        Menu.loadrecords("mars", "المريخ", "almiríx");
+        Menu.loadrecords("martret", "أوجع", "auj'");
+        Menu.loadrecords("marts", "آذار", "adhar");
+        Menu.loadrecords("marts", "شهر آذار", "shhr adhar");
+        Menu.loadrecords("marts", "مارس", "mars");
+        Menu.loadrecords("martyr", "الشهيد", "alshhíd");
+        Menu.loadrecords("martyr", "شهيد", "shhíd");
+        Menu.loadrecords("marv", "نخاع", "nxa'");
+        Menu.loadrecords("mas", "ماس", "mas");
+        Menu.loadrecords("maske", "قناع", "qna'");
+        Menu.loadrecords("maske", "قِناع", "qna'");
+        Menu.loadrecords("måske", "ربّما", "rbma");
+        Menu.loadrecords("måske", "ربما", "rbma");
+        Menu.loadrecords("måske", "لعل", "l'l");
+        Menu.loadrecords("måske", "لعلّ", "l'l");
+        Menu.loadrecords("måske", "من الممكِن", "mina lmmkn");
+        // "maskine" takes eleven rows. Three of them ("محرّك", "محرك", "محرِك") differ only in
+        // marks and share the third field "mhrk". The same three reappear under "motor".
+        Menu.loadrecords("maskine", "آلة", "ale");
+        Menu.loadrecords("maskine", "آله", "alh");
+        Menu.loadrecords("maskine", "المحرّك", "almhrk");
+        Menu.loadrecords("maskine", "قاطرة", "qatre");
+        Menu.loadrecords("maskine", "قاطِره", "qatirh");
+        Menu.loadrecords("maskine", "ماكنة", "makine");
+        Menu.loadrecords("maskine", "ماكينة", "makíne");
+        Menu.loadrecords("maskine", "ماكينه", "makính");
+        Menu.loadrecords("maskine", "محرّك", "mhrk");
+        Menu.loadrecords("maskine", "محرك", "mhrk");
+        Menu.loadrecords("maskine", "محرِك", "mhrk");
+        Menu.loadrecords("maskiner", "ماكينه", "makính");
+        Menu.loadrecords("maskulin", "مذكر", "mdhkir");
+        Menu.loadrecords("maskulin", "مذكّر", "mdhkr");
+        Menu.loadrecords("massage", "التدليك", "altdilík");
+        Menu.loadrecords("massage", "تدليك", "tdilík");
+        // "massakren" gets five rows in two spellings of two Arabic words, each spelled with two
+        // different endings.
+        Menu.loadrecords("massakren", "المذبحة", "almdhbhe");
+        Menu.loadrecords("massakren", "مجزرة", "mjzre");
+        Menu.loadrecords("massakren", "مجزره", "mjzrh");
+        Menu.loadrecords("massakren", "مذبحة", "mdhbhe");
+        Menu.loadrecords("massakren", "مذبحه", "mdhbhh");
+        Menu.loadrecords("masse", "الدمار", "aldmar");
+        Menu.loadrecords("masse", "القدّاس", "alqdas");
+        Menu.loadrecords("mast", "سارية", "saríye");
+        Menu.loadrecords("mat", "بساط", "bsat");
+        Menu.loadrecords("mat", "حصير", "hsír");
+        Menu.loadrecords("mat", "حصيرة", "hsíre");
+        Menu.loadrecords("matematiker", "عالم الرياضيات", "'alma lríyadíyat");
+        Menu.loadrecords("materiale", "المادة", "almade");
+        // A negated Arabic phrase whose third field is two space-separated words ("xír rweaní").
+        // Exactly the same row appears again under "materiel" just below.
+        Menu.loadrecords("materiale", "غير روحاني", "xír rweaní");
+        Menu.loadrecords("materiale", "مادة", "made");
+        Menu.loadrecords("materiale", "مادّة", "made");
+        Menu.loadrecords("materiale", "ماده", "madh");
+        Menu.loadrecords("materiale", "مادي", "madí");
+        Menu.loadrecords("materiale", "مادية", "madíye");
+        Menu.loadrecords("materiel", "غير روحاني", "xír rweaní");
+        Menu.loadrecords("materiel", "مادة", "made");
+        Menu.loadrecords("materiel", "ماده", "madh");
+        Menu.loadrecords("materiel", "مادي", "madí");
+        Menu.loadrecords("materielle", "ملموس", "mlmus");
+        Menu.loadrecords("maternel", "أمومي", "amumí");
+        Menu.loadrecords("mausoleum", "ضريح", "dríh");
+        Menu.loadrecords("mave", "البطن", "albtn");
+        Menu.loadrecords("mave", "المعدة", "alm'de");
+        Menu.loadrecords("mave", "بطن", "btn");
+        Menu.loadrecords("mave", "معدة", "m'de");
+        Menu.loadrecords("maven", "البطن", "albtn");
+        Menu.loadrecords("maven", "مخضرم", "mxdrm");
+        Menu.loadrecords("mavesår", "القرحة", "alqrhe");
+        Menu.loadrecords("mavesår", "قرحة", "qrhe");
+        Menu.loadrecords("mavesår", "قرحه", "qrhh");
+        // "med" gets two rows, and the phrase key "med venlig hilsen" follows as its own key.
+        // Neither key is a prefix lookup for the other.
+        Menu.loadrecords("med", "ذو", "dhu");
+        Menu.loadrecords("med", "مع", "m'");
+        Menu.loadrecords("med venlig hilsen", "بإخلاص", "baxlas");
+        Menu.loadrecords("medalje", "الوسام", "alusam");
+        Menu.loadrecords("medalje", "ميدالية", "mídalíye");
+        Menu.loadrecords("medalje", "وسام", "usam");
+        Menu.loadrecords("medaljon", "المنجد", "alminjd");
+        Menu.loadrecords("medaljon", "النوط", "alnut");
+        Menu.loadrecords("medarbejder", "أجير", "ajír");
+        Menu.loadrecords("medarbejder", "الموظف", "almuzf");
+        Menu.loadrecords("medarbejdere", "الموظّفون", "almuzfun");
+        Menu.loadrecords("medarbejdere", "الموظفون", "almuzfun");
+        Menu.loadrecords("meddele", "أعلم", "a'lm");
+        Menu.loadrecords("meddelelse", "إخطار", "axtar");
+        Menu.loadrecords("meddelelse", "إعلان", "a'lan");
+        Menu.loadrecords("meddelelse", "تصريح", "tsríh");
+        Menu.loadrecords("meddelelse", "تصريح رسمي", "tsríh rsmí");
+        Menu.loadrecords("meddelelser", "رسائل", "rsal");
+        // "medekrog" has two Arabic forms that both carry the doubling mark, plus one bare form.
+        // All three share the third field "xtaf".
+        Menu.loadrecords("medekrog", "الخطّاف", "alxtaf");
+        Menu.loadrecords("medekrog", "خطاف", "xtaf");
+        Menu.loadrecords("medekrog", "خطّاف", "xtaf");
+        Menu.loadrecords("medesnøre", "الخطّ", "alxt");
+        Menu.loadrecords("medesnøre", "خط", "xt");
+        Menu.loadrecords("medesnøre", "سطر", "str");
+        Menu.loadrecords("medfødte", "خلقيّ", "xlqí");
+        Menu.loadrecords("medfølelse", "التعزية", "alt'zíye");
+        Menu.loadrecords("medfølelse", "الشفقة", "alshfqe");
+        Menu.loadrecords("medgift", "بائِنه", "banh");
+        Menu.loadrecords("medgift", "مهر", "mhr");
+        Menu.loadrecords("medicin", "المخدرات", "almxdirat");
+        Menu.loadrecords("medicin", "داوى", "dawy");
+        Menu.loadrecords("medicin", "دواء", "duwa'");
+        Menu.loadrecords("medicin", "طب", "tb");
+        Menu.loadrecords("medicin", "طبّ", "tb");
+        Menu.loadrecords("medicinsk", "طبي", "tbí");
+        Menu.loadrecords("medicinske", "طبي", "tbí");
+        Menu.loadrecords("meditation", "التأمل", "altaml");
+        // The third field "alt̃aml" holds a combining mark after the t. A comparison with the row
+        // above ("altaml") fails on that one char.
+        Menu.loadrecords("meditation", "التّأمّل", "alt̃aml");
+        Menu.loadrecords("medlem", "العضوية", "al'dwíe");
+        Menu.loadrecords("medlem", "عضو", "'du");
+        Menu.loadrecords("medlidenhed", "الشفقة", "alshfqe");
+        Menu.loadrecords("medsammensvoren", "المتآمر", "almtamir");
+        Menu.loadrecords("medsammensvoren", "متآمر", "mtamir");
+        Menu.loadrecords("megen", "كثير", "kthír");
+        // "meget" takes sixteen rows, one of the larger groups here. Several pairs ("جدا"/"جِدا",
+        // "جداً"/"جدّاً") differ only by marks, and two of them share the third field "jda'".
+        Menu.loadrecords("meget", "أصلي", "aslí");
+        Menu.loadrecords("meget", "تماما", "timama");
+        Menu.loadrecords("meget", "تماماً", "timama'");
+        Menu.loadrecords("meget", "جدا", "jda");
+        Menu.loadrecords("meget", "جِدا", "jda");
+        Menu.loadrecords("meget", "جداً", "jda'");
+        // The third field "jd'a" places the apostrophe before the final a, while neighbouring rows
+        // with a similar ending put it after ("jda'"). The third field has no fixed place for that
+        // character.
+        Menu.loadrecords("meget", "جدًّا", "jd'a");
+        Menu.loadrecords("meget", "جدّاً", "jda'");
+        Menu.loadrecords("meget", "جزيل", "jzíl");
+        Menu.loadrecords("meget", "حقا", "hqa");
+        Menu.loadrecords("meget", "حقيقي", "hqíqí");
+        Menu.loadrecords("meget", "حقيقىّ", "hqíqy");
+        Menu.loadrecords("meget", "غاية", "xaye");
+        Menu.loadrecords("meget", "غير مزيف", "xír mzíf");
+        Menu.loadrecords("meget", "كثير", "kthír");
+        Menu.loadrecords("meget", "للغاية", "llxaye");
+        Menu.loadrecords("mejeri", "معمل الألبان", "m'mla lalban");
+        Menu.loadrecords("mejsel", "إزميل", "azimíl");
+        Menu.loadrecords("mejsel", "الإزميل", "alazimíl");
+        Menu.loadrecords("mekanik", "ميكانيكا", "míkaníka");
+        Menu.loadrecords("mekanisk", "الميكانيكي", "almíkaníkí");
+        Menu.loadrecords("mekanisme", "آلية", "alíye");
+        Menu.loadrecords("mekanisme", "آليه", "alíh");
+        Menu.loadrecords("mekanisme", "آليّة", "alíe");
+        // "mel" takes six rows, the last three of which also appear under "måltid". Both groups
+        // hold separate copies.
+        Menu.loadrecords("mel", "الطحين", "althín");
+        Menu.loadrecords("mel", "دقيق", "dqíq");
+        Menu.loadrecords("mel", "طحين", "thín");
+        Menu.loadrecords("mel", "وجبة", "ujbe");
+        Menu.loadrecords("mel", "وجبة الطعام", "ujbea lt'am");
+        Menu.loadrecords("mel", "وجبه", "ujbh");
+        Menu.loadrecords("melankoli", "حزن", "hzin");
+        Menu.loadrecords("melasse", "دبس", "dibs");
+        Menu.loadrecords("meldug", "العفن الفطري", "al'fna lftrí");
+        Menu.loadrecords("mellem", "بين", "bín");
+        Menu.loadrecords("mellem", "فيما بين", "fíma bín");
+        Menu.loadrecords("mellemrum", "التباعد", "altiba'd");
+        Menu.loadrecords("mellemrum", "تباعد", "tiba'd");
+        Menu.loadrecords("melodi", "اللحن", "allhn");
+        Menu.loadrecords("melodi", "النغم", "alnxm");
+        Menu.loadrecords("melodi", "الهواء", "alhwa'");
+        Menu.loadrecords("melodi", "لحن", "lhn");
+        Menu.loadrecords("melodi", "نغم", "nxm");
+        Menu.loadrecords("melodrama", "ميلودراما", "míludirama");
+        Menu.loadrecords("melon", "البطيخ", "albtíx");
+        Menu.loadrecords("membran", "الحجاب الحاجز", "alhjaba lhajz");
+        Menu.loadrecords("membran", "الغشاء", "alxisha'");
+        // "men" takes eight rows, several of them multi-word phrases with internal spaces in both
+        // the Arabic and the third field.
+        Menu.loadrecords("men", "بالرغم مِن ذلك", "balrxm mn dhlk");
+        Menu.loadrecords("men", "بل", "bil");
+        Menu.loadrecords("men", "كنه", "kinh");
+        Menu.loadrecords("men", "لكنّ", "lkin");
+        Menu.loadrecords("men", "مع ذلك", "m' dhlk");
+        Menu.loadrecords("men", "مع ذلِك", "m' dhlk");
+        Menu.loadrecords("men", "ولكن", "ulkin");
+        Menu.loadrecords("men", "ومع ذلِك", "um' dhlk");
+        Menu.loadrecords("mened", "الحنث", "alhnth");
+        Menu.loadrecords("mening", "الإقناع", "alaqna'");
+        Menu.loadrecords("mening", "الرأي", "alraí");
+        Menu.loadrecords("mening", "الفكر", "alfkir");
+        Menu.loadrecords("mening", "رأى", "ray");
+        Menu.loadrecords("mening", "رأي", "raí");
+        Menu.loadrecords("mening", "شاهد", "shahd");
+        Menu.loadrecords("mening", "عرض", "'rd");
+        Menu.loadrecords("mening", "فِكر", "fkir");
+        Menu.loadrecords("meningitis", "إلتهاب السحايا", "althaba lshaya");
+        Menu.loadrecords("meningsløs", "بلا معنى", "bila m'ny");
+        // "menneske", "menneskehed", "menneskeheden" and "menneskelig(e)" are separate keys that
+        // share some Arabic forms. Each shared form is passed once per key.
+        Menu.loadrecords("menneske", "إنسان", "ansan");
+        Menu.loadrecords("menneske", "الإنسان", "alansan");
+        Menu.loadrecords("menneske", "رجل", "rjl");
+        Menu.loadrecords("menneske", "مخلوق بشري", "mxluq bshrí");
+        Menu.loadrecords("menneskehed", "الإنسانية", "alansaníye");
+        Menu.loadrecords("menneskeheden", "الإنسانية", "alansaníye");
+        Menu.loadrecords("menneskeheden", "جِنس بشري", "jns bshrí");
+        Menu.loadrecords("menneskelig", "الإنسان", "alansan");
+        Menu.loadrecords("menneskelige", "إنساني", "ansaní");
+        Menu.loadrecords("menneskelige", "الإنسان", "alansan");
+        Menu.loadrecords("menneskelige", "البشرية", "albshríye");
+        Menu.loadrecords("menneskelige", "بشري", "bshrí");
+        // "mennesker" takes nine rows with no shared third fields.
+        Menu.loadrecords("mennesker", "أهل", "ahl");
+        Menu.loadrecords("mennesker", "الناس", "alnas");
+        Menu.loadrecords("mennesker", "اُناس", "a'nas");
+        Menu.loadrecords("mennesker", "بشر", "bshr");
+        Menu.loadrecords("mennesker", "دوله", "dulh");
+        Menu.loadrecords("mennesker", "شعب", "sh'b");
+        Menu.loadrecords("mennesker", "قوم", "qum");
+        Menu.loadrecords("mennesker", "ناس", "nas");
+        Menu.loadrecords("mennesker", "نسمة", "nsme");
+        Menu.loadrecords("mens", "بينما", "bínima");
+        Menu.loadrecords("mens", "حين", "hín");
+        Menu.loadrecords("menstruation", "حيض", "híd");
+        Menu.loadrecords("mental", "العقلية", "al'qlíye");
+        Menu.loadrecords("mental", "عقلي", "'qlí");
+        Menu.loadrecords("mentale", "عقلي", "'qlí");
+        Menu.loadrecords("mentalitet", "عقلية", "'qlíye");
+        Menu.loadrecords("mentalt", "عقليا", "'qlíya");
+        // "mere" takes seven rows. "البقية" and "البقيّة" differ only by a doubling mark and get
+        // different third fields ("albqíye" and "albqíe").
+        Menu.loadrecords("mere", "أكبر", "akbir");
+        Menu.loadrecords("mere", "أكثر", "akthr");
+        Menu.loadrecords("mere", "البقية", "albqíye");
+        Menu.loadrecords("mere", "البقيّة", "albqíe");
+        Menu.loadrecords("mere", "عن", "'n");
+        Menu.loadrecords("mere", "مزيد", "mzíd");
+        Menu.loadrecords("mere", "مَزيد", "m'zíd");
+        Menu.loadrecords("messe", "عادِل", "'adl");
+        Menu.loadrecords("messe", "منصف", "minsf");
+        Menu.loadrecords("messe", "منصِف", "minsif");
+        Menu.loadrecords("messenger", "رسول", "rsul");
+        Menu.loadrecords("messias", "المسيح المنتظر", "almsíha lmintzr");
+        Menu.loadrecords("messing", "النّحاس الأصفر", "alnhasa lasfir");
+        Menu.loadrecords("mest", "معظم", "m'zm");
+        Menu.loadrecords("mester", "البطل", "albtl");
+        Menu.loadrecords("mester", "بطل", "btl");
+        Menu.loadrecords("mesterskab", "بطولة", "btule");
+        Menu.loadrecords("mesterskabet", "بطولة", "btule");
+        Menu.loadrecords("mesterværk", "التحفة", "althfe");
+        Menu.loadrecords("mesterværk", "تحفة", "thfe");
+        Menu.loadrecords("metabolisk", "أيضي", "aídí");
+        Menu.loadrecords("metabolisme", "الأيض", "alaíd");
+        Menu.loadrecords("metabolisme", "التمثيل الغذائى", "altimthíla lxdhay");
+        Menu.loadrecords("metafor", "استعارة", "ast'are");
+        Menu.loadrecords("metafor", "المجاز", "almjaz");
+        Menu.loadrecords("metafor", "مجاز", "mjaz");
+        Menu.loadrecords("metaforisk", "مجازيّ", "mjazí");
+        Menu.loadrecords("metafysik", "الميتافيزيقيا", "almítafízíqíya");
+        // "metal" and "metallisk" carry identical six-row groups. Three of the Arabic forms share
+        // the third field "flz".
+        Menu.loadrecords("metal", "المعدن", "alm'din");
+        Menu.loadrecords("metal", "فِلِز", "flz");
+        Menu.loadrecords("metal", "فلزّ", "flz");
+        Menu.loadrecords("metal", "فِلِزي", "flzí");
+        Menu.loadrecords("metal", "معدن", "m'din");
+        Menu.loadrecords("metal", "معدني", "m'diní");
+        Menu.loadrecords("metallisk", "المعدن", "alm'din");
+        Menu.loadrecords("metallisk", "فِلِز", "flz");
+        Menu.loadrecords("metallisk", "فلزّ", "flz");
+        Menu.loadrecords("metallisk", "فِلِزي", "flzí");
+        Menu.loadrecords("metallisk", "معدن", "m'din");
+        Menu.loadrecords("metallisk", "معدني", "m'diní");
+        Menu.loadrecords("metallurgi", "علم المعادن", "'lma lm'adin");
+        Menu.loadrecords("meteor", "نيزك", "nízk");
+        Menu.loadrecords("meter", "المتر", "almtir");
+        Menu.loadrecords("meter", "متر", "mtir");
+        // "metode" takes eleven rows. "أسلوب" and "اسلوب" differ only in the hamza on the first
+        // letter, and both carry "aslub".
+        Menu.loadrecords("metode", "أسلوب", "aslub");
+        Menu.loadrecords("metode", "اسلوب", "aslub");
+        Menu.loadrecords("metode", "الأسلوب", "alaslub");
+        Menu.loadrecords("metode", "الطريقة", "altríqe");
+        Menu.loadrecords("metode", "الطّريقة", "altríqe");
+        Menu.loadrecords("metode", "زِي", "zí");
+        Menu.loadrecords("metode", "شكل", "shikl");
+        Menu.loadrecords("metode", "طراز", "traz");
+        Menu.loadrecords("metode", "طريقة", "tríqe");
+        Menu.loadrecords("metode", "طريقه", "tríqh");
+        Menu.loadrecords("metode", "منهج", "minhj");
+        Menu.loadrecords("metoder", "طرق", "trq");
+        Menu.loadrecords("metodologi", "علم المنهج", "'lma lminhj");
+        Menu.loadrecords("mexico", "المكسيك", "almksík");
+        Menu.loadrecords("middag", "العشاء", "al'sha'");
+        Menu.loadrecords("middag", "ظهر", "zhr");
+        Menu.loadrecords("middag", "عشاء", "'sha'");
+        Menu.loadrecords("midlertidig", "مؤقت", "mwqt");
+        Menu.loadrecords("midlertidig", "مؤقّت", "mwqt");
+        Menu.loadrecords("midlertidigt", "بشكل مؤقت", "bshikl mwqt");
+        Menu.loadrecords("midlertidigt", "مؤقت", "mwqt");
+        Menu.loadrecords("midlertidigt", "وقتي", "uqtí");
+        Menu.loadrecords("midt", "غمار", "xmar");
+        Menu.loadrecords("midte", "أوسط", "aust");
+        Menu.loadrecords("midte", "المنتصف", "almintsf");
+        Menu.loadrecords("midten", "أوسط", "aust");
+        Menu.loadrecords("midten", "المنتصف", "almintsf");
+        Menu.loadrecords("mig", "لي", "lí");
+        Menu.loadrecords("mig", "معى", "m'y");
+        Menu.loadrecords("migræne", "داء الشقيقة", "da'a lshqíqe");
+        Menu.loadrecords("mikrobe", "جرثومة", "jrthume");
+        Menu.loadrecords("mikrobe", "جرثومه", "jrthumh");
+        Menu.loadrecords("mikrobe", "مِكروب", "mkirub");
+        Menu.loadrecords("mikrofon", "مايك", "mayk");
+        Menu.loadrecords("mikrofon", "مذياع", "mdhíya'");
+        Menu.loadrecords("mikrofon", "مِكروفون", "mkirufun");
+        Menu.loadrecords("mikrofon", "ميكروفون", "míkirufun");
+        Menu.loadrecords("mikronesien", "ماكرونيزيا", "makirunízíya");
+        Menu.loadrecords("mikroskop", "المجهر", "almjhr");
+        Menu.loadrecords("mikroskop", "مجهر", "mjhr");
+        Menu.loadrecords("mild", "لطيف", "ltíf");
+        Menu.loadrecords("mildhed", "الدماثة", "aldmathe");
+        Menu.loadrecords("mildhed", "الرحمة", "alrhme");
+        Menu.loadrecords("mildhed", "رأفة", "rafe");
+        Menu.loadrecords("mildt", "بشكل معتدل", "bshikl m'tdil");
+        Menu.loadrecords("militær", "الجيش", "aljísh");
+        Menu.loadrecords("militær", "العسكرية", "al'skiríye");
+        Menu.loadrecords("militær", "عسكري", "'skirí");
+        Menu.loadrecords("militær", "عسكرىّ", "'skiry");
+        Menu.loadrecords("militær", "عسكريّة", "'skiríe");
+        Menu.loadrecords("militant", "متشدّد", "mtshdd");
+        Menu.loadrecords("miljø", "البيئة", "albíye");
+        Menu.loadrecords("miljø", "بيئة", "bíye");
+        Menu.loadrecords("milliarder", "البلايين", "albilayín");
+        Menu.loadrecords("millimeter", "الملليمتر", "almllímtir");
+        Menu.loadrecords("million", "مليون", "mlíun");
+        Menu.loadrecords("million", "مِليون", "mlíun");
+        Menu.loadrecords("millionær", "المليونير", "almlíunír");
+        Menu.loadrecords("millioner", "مليون", "mlíun");
+        Menu.loadrecords("millioner", "مِليون", "mlíun");
+        Menu.loadrecords("milt", "الطحال", "althal");
+        // "min" gets four rows, and "mine", "mit" and "min" share the Arabic form "خاصتي".
+        Menu.loadrecords("min", "بلدي", "bildí");
+        Menu.loadrecords("min", "تقييمي", "tqímí");
+        Menu.loadrecords("min", "خاصتي", "xastí");
+        Menu.loadrecords("min", "صوري", "surí");
+        Menu.loadrecords("minaret", "المئذنة", "almdhne");
+        Menu.loadrecords("mindes", "أحي", "ahí");
+        Menu.loadrecords("mindesmærke", "الحفل التأبيني", "alhfla ltabíní");
+        Menu.loadrecords("mindesmærke", "تذكاري", "tdhkarí");
+        Menu.loadrecords("mindesmærke", "نصب", "nsb");
+        Menu.loadrecords("mindesmærke", "نصب تذكاري", "nsb tdhkarí");
+        Menu.loadrecords("mindesmærke", "نصب تِذكاري", "nsb tidhkarí");
+        Menu.loadrecords("mindre", "أصغر", "asxir");
+        Menu.loadrecords("mindre", "أقل", "aql");
+        Menu.loadrecords("mindre", "أقلّ", "aql");
+        Menu.loadrecords("mindre", "الأصغر", "alasxir");
+        Menu.loadrecords("mindre", "قاصر", "qasr");
+        Menu.loadrecords("mindretal", "أقليه", "aqlíh");
+        Menu.loadrecords("mindretal", "الأقلية", "alaqlíye");
+        Menu.loadrecords("mindst", "على الأقل", "'lya laql");
+        Menu.loadrecords("mine", "اللغم", "allxm");
+        Menu.loadrecords("mine", "خاصتي", "xastí");
+        Menu.loadrecords("mine", "لغم", "lxm");
+        Menu.loadrecords("mine", "منجم", "minjm");
+        Menu.loadrecords("minen", "اللغم", "allxm");
+        Menu.loadrecords("minen", "منجم", "minjm");
+        Menu.loadrecords("miner", "عامل المنجم", "'amla lminjm");
+        Menu.loadrecords("miner", "عامل منجم", "'aml minjm");
+        Menu.loadrecords("miniature", "مصغّر", "msxr");
+        Menu.loadrecords("minimere", "قلّل", "qll");
+        Menu.loadrecords("minimum", "الحدّ الأدنى", "alhda ladiny");
+        Menu.loadrecords("minimum", "دنيا", "diníya");
+        Menu.loadrecords("minister", "الوزراء", "aluzra'");
+        Menu.loadrecords("minister", "الوزير", "aluzír");
+        Menu.loadrecords("minister", "وزير", "uzír");
+        Menu.loadrecords("ministerium", "وزارة", "uzare");
+        Menu.loadrecords("mink", "ثعلب الماء", "th'lba lma'");
+        Menu.loadrecords("minus", "ناقص", "naqs");
+        Menu.loadrecords("minut", "دقيقة", "dqíqe");
+        Menu.loadrecords("mirakel", "المعجزة", "alm'jze");
+        Menu.loadrecords("mirakel", "عجيبه", "'jíbh");
+        Menu.loadrecords("mirakel", "معجزة", "m'jze");
+        Menu.loadrecords("mirakel", "معجِزه", "m'jzh");
+        Menu.loadrecords("misbilligelse", "استنكار", "astinkar");
+        Menu.loadrecords("misbilligelse", "الإستهجان", "alasthjan");
+        Menu.loadrecords("misbrug", "إساءة معاملة", "asa'e m'amle");
+        Menu.loadrecords("misbrug", "الإيذاء", "alaídha'");
+        Menu.loadrecords("misbrug", "سوء الاستعمال", "su'a last'mal");
+        Menu.loadrecords("misbrug", "سوء الاستغلال", "su'a lastxlal");
+        Menu.loadrecords("misbrug", "مخالف", "mxalf");
+        Menu.loadrecords("misery", "بؤس", "bws");
+        Menu.loadrecords("misery", "تعاسة", "t'ase");
+        Menu.loadrecords("miskreditere", "تشويه سمعة", "tshwíe sm'e");
+        Menu.loadrecords("missil", "الصاروخ", "alsarux");
+        Menu.loadrecords("missil", "صاروخ", "sarux");
+        Menu.loadrecords("mission", "إرساليّة", "arsalíe");
+        Menu.loadrecords("mission", "البعثة", "alb'the");
+        Menu.loadrecords("mission", "المهمّة", "almhme");
+        Menu.loadrecords("mission", "بعثة", "b'the");
+        Menu.loadrecords("missionær", "مبشّر", "mbshr");
+        Menu.loadrecords("mistænkelig", "مثير للشكّ", "mthír llshik");
+        Menu.loadrecords("mistænkelig", "مشبوه", "mshbwe");
+        Menu.loadrecords("mistanke", "إرتِياب", "artíyab");
+        Menu.loadrecords("mistanke", "اشتباه", "ashtibah");
+        Menu.loadrecords("mistanke", "الإرتياب", "alartíyab");
+        Menu.loadrecords("mistanke", "الشكّ", "alshik");
+        Menu.loadrecords("mistanke", "تشكك", "tshikk");
+        Menu.loadrecords("mistanke", "شبهة", "shbhe");
+        Menu.loadrecords("mistanke", "شك", "shik");
+        Menu.loadrecords("miste", "إفقد", "afqd");
+        Menu.loadrecords("mistelten", "الهدال", "alhdal");
+        Menu.loadrecords("mistillid", "الإرتياب", "alartíyab");
+        Menu.loadrecords("mistillid", "سوء الظنّ", "su'a lzn");
+        Menu.loadrecords("misunde", "الحسد", "alhsd");
+        Menu.loadrecords("misunde", "حسد", "hsd");
+        Menu.loadrecords("misundelig", "حسود", "hsud");
+        Menu.loadrecords("misundelig", "غيور", "xíur");
+        Menu.loadrecords("misundelse", "الحسد", "alhsd");
+        Menu.loadrecords("misundelse", "حسد", "hsd");
+        Menu.loadrecords("mit", "خاصتي", "xastí");
+        Menu.loadrecords("mobil", "جوال", "jwal");
+        Menu.loadrecords("mobil", "جوالة", "jwale");
+        Menu.loadrecords("mobil", "متنقّل", "mtinql");
+        Menu.loadrecords("mobile", "المتنقّل", "almtinql");
+        Menu.loadrecords("mobile", "النقّالة", "alnqale");
+        Menu.loadrecords("mobile", "جوال", "jwal");
+        Menu.loadrecords("mobile", "جوالة", "jwale");
+        Menu.loadrecords("mobile", "متحرك", "mthrk");
+        Menu.loadrecords("mobile", "متنقّل", "mtinql");
+        Menu.loadrecords("mobile", "نقّال", "nqal");
+        Menu.loadrecords("møbler", "أثاث", "athath");
+        Menu.loadrecords("møbler", "الأثاث", "alathath");
+        Menu.loadrecords("møbleret", "أثّث", "athth");
+        Menu.loadrecords("møbleret", "مفروش", "mfir ush");
+        // "mod" takes twelve rows. The third field "shja'ـh" contains an Arabic elongation
+        // character, the same one that sits in the Arabic "شجاعـه". That character can therefore
+        // appear in the third field.
+        Menu.loadrecords("mod", "الشجاعة", "alshja'e");
+        Menu.loadrecords("mod", "الشّجاعة", "alshja'e");
+        Menu.loadrecords("mod", "بسالة", "bsale");
+        Menu.loadrecords("mod", "بساله", "bsalh");
+        Menu.loadrecords("mod", "شجاعة", "shja'e");
+        Menu.loadrecords("mod", "شجاعـه", "shja'ـh");
+        Menu.loadrecords("mod", "شجاعه", "shja'h");
+        Menu.loadrecords("mod", "صوب", "sub");
+        Menu.loadrecords("mod", "ضد", "dd");
+        Menu.loadrecords("mod", "ضدّ", "dd");
+        Menu.loadrecords("mod", "عكس", "'ks");
+        Menu.loadrecords("mod", "نقيض", "nqíd");
+        // "mode" and "møde" are different keys that differ only in o against ø. Their row groups
+        // share nothing.
+        Menu.loadrecords("mode", "أسلوب", "aslub");
+        Menu.loadrecords("mode", "اسلوب", "aslub");
+        Menu.loadrecords("mode", "اُسلوب", "a'slub");
+        Menu.loadrecords("mode", "الأسلوب", "alaslub");
+        Menu.loadrecords("mode", "شكل", "shikl");
+        Menu.loadrecords("mode", "طريقه", "tríqh");
+        Menu.loadrecords("mode", "موضة", "mude");
+        // "møde" takes eleven rows. Five of them start with hamza or vowel-mark variants of one
+        // Arabic form and share the third field "ajtima'", and one ("إجتِماع") differs as
+        // "ajtma'".
+        Menu.loadrecords("møde", "إجتِماع", "ajtma'");
+        Menu.loadrecords("møde", "اجتماع", "ajtima'");
+        Menu.loadrecords("møde", "اِجتماع", "ajtima'");
+        Menu.loadrecords("møde", "الإجتماع", "alajtima'");
+        Menu.loadrecords("møde", "الاجتماع", "alajtima'");
+        Menu.loadrecords("møde", "الجلسة", "aljlse");
+        Menu.loadrecords("møde", "اللقاء", "allqa'");
+        Menu.loadrecords("møde", "اللّقاء", "allqa'");
+        Menu.loadrecords("møde", "جلسة", "jlse");
+        Menu.loadrecords("møde", "لقاء", "lqa'");
+        Menu.loadrecords("møde", "لِقاء", "lqa'");
+        Menu.loadrecords("model", "النموذج", "alnimudhj");
+        Menu.loadrecords("model", "طراز", "traz");
+        Menu.loadrecords("model", "طِراز", "tiraz");
+        Menu.loadrecords("model", "عيِنه", "'ính");
+        Menu.loadrecords("model", "قدوة", "qdwe");
+        Menu.loadrecords("model", "قدوه", "qdwe");
+        Menu.loadrecords("model", "مثل أعلى", "mthl a'ly");
+        Menu.loadrecords("model", "نموذج", "nimudhj");
+        Menu.loadrecords("model", "نموذجى", "nimudhjy");
+        Menu.loadrecords("model", "نوع", "nu'");
+        Menu.loadrecords("moden", "بالغ", "balx");
+        Menu.loadrecords("moden", "ناضج", "nadj");
+        Menu.loadrecords("moden", "ناضِج", "nadij");
+        Menu.loadrecords("moder", "الأمّ", "alam");
+        Menu.loadrecords("moderat", "المعتدل", "alm'tdil");
+        Menu.loadrecords("moderat", "باعتدال", "ba'tdal");
+        Menu.loadrecords("moderat", "معتدل", "m'tdil");
+        Menu.loadrecords("moderne", "جديد", "jdíd");
+        Menu.loadrecords("moderne", "حديث", "hdíth");
+        Menu.loadrecords("moderne", "عصرىّ", "'sry");
+        Menu.loadrecords("moderne", "معاصر", "m'asr");
+        Menu.loadrecords("moderskab", "الأمومة", "alamume");
+        // "modet" repeats five "mod" rows but lists "شجاعه" before "شجاعـه", the reverse of the
+        // "mod" group. Row order within a key is not uniform across keys.
+        Menu.loadrecords("modet", "الشجاعة", "alshja'e");
+        Menu.loadrecords("modet", "بساله", "bsalh");
+        Menu.loadrecords("modet", "شجاعة", "shja'e");
+        Menu.loadrecords("modet", "شجاعه", "shja'h");
+        Menu.loadrecords("modet", "شجاعـه", "shja'ـh");
+        Menu.loadrecords("modgift", "التّرياق", "altríyaq");
+        Menu.loadrecords("modgift", "تِرياق", "tríyaq");
+        Menu.loadrecords("modgift", "مضاد لِلسم", "mdad llsm");
+        Menu.loadrecords("modifikation", "تعديل", "t'díl");
+        Menu.loadrecords("modig", "الشّجعان", "alshj'an");
+        Menu.loadrecords("modig", "باسِل", "basl");
+        Menu.loadrecords("modig", "جريئ", "jrí");
+        Menu.loadrecords("modig", "شجاع", "shja'");
+        Menu.loadrecords("modigt", "بجرأة", "bjrae");
+        Menu.loadrecords("modigt", "بشجاعة", "bshja'e");
+        Menu.loadrecords("modne", "بالغ", "balx");
+        Menu.loadrecords("modne", "ناضج", "nadj");
+        Menu.loadrecords("modne", "ناضِج", "nadij");
+        Menu.loadrecords("mødre", "الأمهات", "alamhat");
+        Menu.loadrecords("modsat", "متعاكِس", "mt'aks");
+        Menu.loadrecords("modsat", "مضاد", "mdad");
+        Menu.loadrecords("modsat", "معاكس", "m'aks");
+        Menu.loadrecords("modsat", "معاكِس", "m'aks");
+        Menu.loadrecords("modsat", "مقابِل", "mqabl");
+        Menu.loadrecords("modsat", "مواجِه", "mwajh");
+        Menu.loadrecords("modsat", "نقيض", "nqíd");
+        Menu.loadrecords("modsatte", "متعاكِس", "mt'aks");
+        Menu.loadrecords("modsatte", "مضاد", "mdad");
+        Menu.loadrecords("modsatte", "معاكِس", "m'aks");
+        Menu.loadrecords("modsatte", "مقابِل", "mqabl");
+        Menu.loadrecords("modsatte", "مواجِه", "mwajh");
+        Menu.loadrecords("modsigelse", "التناقض", "altinaqd");
+        Menu.loadrecords("modsigelse", "تناقض", "tinaqd");
+        Menu.loadrecords("modstå", "الصمود", "alsmud");
+        Menu.loadrecords("modstå", "قاوم", "qawim");
+        Menu.loadrecords("modstand", "المقاوم", "almqawim");
+        Menu.loadrecords("modstand", "المقاومة", "almqawime");
+        Menu.loadrecords("modstander", "تعارض", "t'ard");
+        Menu.loadrecords("modstanderen", "العدوّ", "al'du");
+        Menu.loadrecords("modstridende", "متعارض", "mt'ard");
+        // "modtage" takes six rows, two of them verbs sharing the stem of "يقبل". Each gets its
+        // own third field.
+        Menu.loadrecords("modtage", "أصبح", "asbh");
+        Menu.loadrecords("modtage", "اقبل", "aqbil");
+        Menu.loadrecords("modtage", "تقبّل", "tqbl");
+        Menu.loadrecords("modtage", "يتقبل", "ítqbil");
+        Menu.loadrecords("modtage", "يقبل", "íqbil");
+        Menu.loadrecords("modtage", "يملك", "ímlk");
+        Menu.loadrecords("modtagelige", "عرضة", "'rde");
+        Menu.loadrecords("modtagelse", "استلام", "astlam");
+        Menu.loadrecords("modtagelse", "الإستقبال", "alastqbal");
+        Menu.loadrecords("modtagelse", "الإيصال", "alaísal");
+        Menu.loadrecords("modtager", "المرسل إليه", "almirsl alíh");
+        Menu.loadrecords("modtager", "المستلم", "almstlm");
+        Menu.loadrecords("modtager", "مرسل إليه", "mirsl alíh");
+        Menu.loadrecords("modtageren", "المستلم", "almstlm");
+        Menu.loadrecords("modtaget", "حصل", "hsl");
+        Menu.loadrecords("modtaget", "حظّي", "hzí");
+        Menu.loadrecords("modul", "الوحدة", "alwede");
+        Menu.loadrecords("modvilje", "إشمِئزاز", "ashmzaz");
+        Menu.loadrecords("modvilje", "كره", "kirh");
+        Menu.loadrecords("modvilje", "نفور", "nfur");
+        Menu.loadrecords("møg", "الروث", "alruth");
+        Menu.loadrecords("møl", "سوسة ألبِسه", "suse albsh");
+        Menu.loadrecords("møl", "سوسه", "sush");
+        Menu.loadrecords("møl", "عثه", "'thh");
+        Menu.loadrecords("mole", "الخلد", "alxld");
+        Menu.loadrecords("mole", "الشامة", "alshame");
+        Menu.loadrecords("mole", "الشّامة", "alshame");
+        Menu.loadrecords("molekylære", "جزيئي", "jzí");
+        Menu.loadrecords("molekyle", "الجزيئة", "aljzíye");
+        Menu.loadrecords("molekyle", "جزيء", "jzí'");
+        Menu.loadrecords("molekyle", "جُزيء", "j'zí'");
+        Menu.loadrecords("mølle", "الطاحونة", "altahune");
+        Menu.loadrecords("monetære", "النقد", "alnqd");
+        Menu.loadrecords("monetære", "النّقد", "alnqd");
+        Menu.loadrecords("monetære", "نقدي", "nqdí");
+        Menu.loadrecords("mono", "أحادي", "ahadí");
+        Menu.loadrecords("monopol", "احتكار", "ahtkar");
+        // "mønster" takes seven rows, three of which also sit under "model". The copies are
+        // independent.
+        Menu.loadrecords("mønster", "العيّنة", "al'íne");
+        Menu.loadrecords("mønster", "النمط", "alnimt");
+        Menu.loadrecords("mønster", "النموذج", "alnimudhj");
+        Menu.loadrecords("mønster", "عيِنه", "'ính");
+        Menu.loadrecords("mønster", "عيّنة", "'íne");
+        Menu.loadrecords("mønster", "نمط", "nimt");
+        Menu.loadrecords("mønster", "نموذج", "nimudhj");
+        Menu.loadrecords("mønstre", "نقش", "nqish");
+        Menu.loadrecords("monsun", "الرياح الموسمية", "alríyaha lmusmíye");
+        Menu.loadrecords("monsunen", "الرياح الموسمية", "alríyaha lmusmíye");
+        Menu.loadrecords("mønt", "العملة", "al'mle");
+        Menu.loadrecords("mønt", "العملة المعدنية", "al'mlea lm'diníye");
+        Menu.loadrecords("mønt", "عملة", "'mle");
+        Menu.loadrecords("montage", "المجلس", "almjls");
+        Menu.loadrecords("montage", "مونتاج", "muntaj");
+        Menu.loadrecords("montering", "التركيب", "altirkíb");
+        Menu.loadrecords("montering", "تصاعد", "tsa'd");
+        Menu.loadrecords("monument", "النصب", "alnsb");
+        Menu.loadrecords("monument", "نصب", "nsb");
+        Menu.loadrecords("monument", "نصب تذكاري", "nsb tdhkarí");
+        Menu.loadrecords("monument", "نصب تِذكاري", "nsb tidhkarí");
+        Menu.loadrecords("monumentale", "تذكاري", "tdhkarí");
+        Menu.loadrecords("moppe", "الممسحة", "almmshe");
+        // "mor" and "mumie" share the rows "أم" and "مومياء". The Arabic form "أم" also appears
+        // under "og". The same Arabic string under unrelated keys is normal in this data.
+        Menu.loadrecords("mor", "أم", "am");
+        Menu.loadrecords("mor", "الأمّ", "alam");
+        Menu.loadrecords("mor", "مومياء", "mumía'");
+        Menu.loadrecords("morads", "المستنقع", "almstinq'");
+        Menu.loadrecords("morads", "سبخه", "sbixh");
+        Menu.loadrecords("morads", "مستنقع", "mstinq'");
+        Menu.loadrecords("moral", "أخلاقي", "axlaqí");
+        Menu.loadrecords("moral", "الأخلاق", "alaxlaq");
+        Menu.loadrecords("moral", "معنوي", "m'nwí");
+        Menu.loadrecords("moralske", "معنوىّ", "m'nuy");
+        Menu.loadrecords("morbide", "سقيم", "sqím");
+        Menu.loadrecords("morbide", "مريض", "miríd");
+        Menu.loadrecords("mord", "القتل", "alqtl");
+        Menu.loadrecords("morder", "القاتل", "alqatl");
+        Menu.loadrecords("morder", "قاتل", "qatl");
+        Menu.loadrecords("morfin", "المورفين", "almurifín");
+        Menu.loadrecords("morfin", "مخدِر", "mxdr");
+        Menu.loadrecords("morfin", "منوِم", "minum");
+        Menu.loadrecords("morfin", "مورفين", "murifín");
+        Menu.loadrecords("morfologi", "علم الصرف", "'lma lsrif");
+        Menu.loadrecords("morfologi", "علم الصّرف", "'lma lsrif");
+        Menu.loadrecords("morgen", "الصباح", "alsbah");
+        Menu.loadrecords("morgen", "صباح", "sbah");
+        Menu.loadrecords("morgen", "صباحي", "sbah\u00ed");
+        Menu.loadrecords("morgenfrue", "الزهرة المخملية", "alzhrea lmxmlíye");
+        Menu.loadrecords("morgenmad", "إفطار", "aftar");
+        Menu.loadrecords("morgenmad", "الإفطار", "alaftar");
+        Menu.loadrecords("morgenmad", "فطور", "ftur");
+        // "mørk" takes eleven rows. "مظلّم", "مظلم" and "مظلِم" differ only in marks and all carry
+        // "mzlm". The group partly recurs under "mørke" and "nat".
+        Menu.loadrecords("mørk", "الظلام", "alzlam");
+        Menu.loadrecords("mørk", "داكن", "dakin");
+        Menu.loadrecords("mørk", "داكِن", "dakn");
+        Menu.loadrecords("mørk", "سواد", "swad");
+        Menu.loadrecords("mørk", "غامق", "xamq");
+        Menu.loadrecords("mørk", "غامِق", "xamq");
+        Menu.loadrecords("mørk", "قاتم", "qatim");
+        Menu.loadrecords("mørk", "كئيب", "kíb");
+        Menu.loadrecords("mørk", "مظلّم", "mzlm");
+        Menu.loadrecords("mørk", "مظلم", "mzlm");
+        Menu.loadrecords("mørk", "مظلِم", "mzlm");
+        Menu.loadrecords("mørke", "الظلام", "alzlam");
+        Menu.loadrecords("mørke", "داكن", "dakin");
+        Menu.loadrecords("mørke", "داكِن", "dakn");
+        Menu.loadrecords("mørke", "سواد", "swad");
+        Menu.loadrecords("mørke", "ظلام", "zlam");
+        Menu.loadrecords("mørke", "عتمة", "'time");
+        Menu.loadrecords("mørke", "غامِق", "xamq");
+        Menu.loadrecords("mørke", "مظلم", "mzlm");
+        Menu.loadrecords("mørke", "مظلِم", "mzlm");
+        Menu.loadrecords("mørkere", "غمض", "xmd");
+        Menu.loadrecords("mørket", "الظلام", "alzlam");
+        Menu.loadrecords("mørket", "ظلام", "zlam");
+        Menu.loadrecords("mørket", "عتمة", "'time");
+        Menu.loadrecords("morskab", "المتعة", "almt'e");
+        Menu.loadrecords("morsom", "فكاهي", "fkahí");
+        Menu.loadrecords("morsom", "مضحك", "mdhk");
+        Menu.loadrecords("morsom", "مضحِك", "mdhk");
+        Menu.loadrecords("morsom", "هزلي", "hzlí");
+        Menu.loadrecords("mørtel", "الهاون", "alhawin");
+        Menu.loadrecords("mørtel", "هاون", "hawin");
+        Menu.loadrecords("mos", "الطّحلب", "althlb");
+        Menu.loadrecords("mos", "طحلب", "thlb");
+        Menu.loadrecords("mosaic", "الفسيفساء", "alfsífsa'");
+        Menu.loadrecords("mosaic", "فسيفساء", "fsífsa'");
+        Menu.loadrecords("mosaik", "الفسيفساء", "alfsífsa'");
+        Menu.loadrecords("mosaik", "فسيفساء", "fsífsa'");
+        Menu.loadrecords("mose", "المستنقع", "almstinq'");
+        Menu.loadrecords("moser", "موسر", "musir");
+        Menu.loadrecords("moses", "موسى", "musy");
+        Menu.loadrecords("moske", "المسجد", "almsjd");
+        Menu.loadrecords("moske", "جامع", "jam'");
+        Menu.loadrecords("moske", "مسجد", "msjd");
+        Menu.loadrecords("moske", "مسجِد", "msjd");
+        Menu.loadrecords("moskus", "المسك", "almsk");
+        Menu.loadrecords("moss", "الطّحلب", "althlb");
+        Menu.loadrecords("moss", "طحلب", "thlb");
+        Menu.loadrecords("mosul", "الموصّل", "almusl");
+        Menu.loadrecords("motion", "التمرين", "altimrín");
+        Menu.loadrecords("motion", "تمرين", "timrín");
+        Menu.loadrecords("motiv", "الدافع", "aldaf'");
+        Menu.loadrecords("motivation", "الحافز", "alhafz");
+        Menu.loadrecords("motivation", "الدافع", "aldaf'");
+        Menu.loadrecords("motivation", "الدّافع", "aldaf'");
+        Menu.loadrecords("motiverende", "تحفيزي", "thfízí");
+        Menu.loadrecords("motor", "المحرّك", "almhrk");
+        Menu.loadrecords("motor", "قاطرة", "qatre");
+        Menu.loadrecords("motor", "قاطِره", "qatirh");
+        Menu.loadrecords("motor", "محرّك", "mhrk");
+        Menu.loadrecords("motor", "محرك", "mhrk");
+        Menu.loadrecords("motor", "محرِك", "mhrk");
+        Menu.loadrecords("motorcykel", "دراجه", "dirajh");
+        // "motorhjælm" and "motorhjelm" are two spellings of one key, each with the same two rows.
+        // A lookup reaches these rows under either spelling only because both are passed.
+        Menu.loadrecords("motorhjælm", "قلنسوة", "qlnswe");
+        Menu.loadrecords("motorhjælm", "هود", "hud");
+        Menu.loadrecords("motorhjelm", "قلنسوة", "qlnswe");
+        Menu.loadrecords("motorhjelm", "هود", "hud");
+        Menu.loadrecords("motorvej", "الطريق السريع", "altríqa lsirí'");
+        Menu.loadrecords("møtrik", "البندق", "albindq");
+        Menu.loadrecords("møtrik", "بندق", "bindq");
+        Menu.loadrecords("møtrik", "صموله", "smulh");
+        Menu.loadrecords("møtrik", "عزقه", "'zqh");
+        Menu.loadrecords("møtrik", "لوز", "luz");
+        Menu.loadrecords("motto", "الشعار", "alsh'ar");
+        Menu.loadrecords("motto", "شعار", "sh'ar");
+        Menu.loadrecords("motto", "شِعار", "sh'ar");
+        Menu.loadrecords("mr", "جالب", "jalb");
+        Menu.loadrecords("ms", "السيدة", "alsíde");
+        Menu.loadrecords("much", "كثيرا", "kthíra");
+        Menu.loadrecords("mud", "الطين", "altín");
+        Menu.loadrecords("mudder", "الطين", "altín");
+        Menu.loadrecords("mudder", "صلصال", "slsal");
+        Menu.loadrecords("mudder", "طين", "tín");
+        Menu.loadrecords("mudder", "طين خزفي", "tín xizfí");
+        Menu.loadrecords("mudder", "كلاي", "kilay");
+        Menu.loadrecords("mudret", "موحل", "mwel");
+        Menu.loadrecords("muggen", "متعفّن", "mt'fn");
+        Menu.loadrecords("muharram", "محرّم", "mhrm");
+        Menu.loadrecords("muharram", "محرم", "mhrm");
+        Menu.loadrecords("mujahid", "مجاهد", "mjahd");
+        Menu.loadrecords("muldvarp", "الخلد", "alxld");
+        Menu.loadrecords("muldyr", "البغل", "albixl");
+        Menu.loadrecords("muldyr", "بغل", "bixl");
+        Menu.loadrecords("mulig", "محتمل", "mhtiml");
+        Menu.loadrecords("mulig", "ممكن", "mmkin");
+        Menu.loadrecords("mulig", "ممكِن", "mmkn");
+        Menu.loadrecords("mulig", "من الممكِن", "mina lmmkn");
+        Menu.loadrecords("muligheden", "إحتِمال", "ahtmal");
+        Menu.loadrecords("muligheden", "إمكان", "amkan");
+        Menu.loadrecords("muligheden", "إمكانيّة", "amkaníe");
+        Menu.loadrecords("muligt", "محتمل", "mhtiml");
+        Menu.loadrecords("muligt", "ممكن", "mmkin");
+        Menu.loadrecords("muligt", "ممكِن", "mmkn");
+        // "mumie" repeats the two "mor" rows as a separate pair of calls.
+        Menu.loadrecords("mumie", "أم", "am");
+        Menu.loadrecords("mumie", "مومياء", "mumía'");
+        Menu.loadrecords("mumle", "غمغم", "xmxm");
+        Menu.loadrecords("mund", "الفمّ", "alfm");
+        Menu.loadrecords("mund", "فم", "fm");
+        Menu.loadrecords("munden", "الفمّ", "alfm");
+        Menu.loadrecords("munden", "فم", "fm");
+        Menu.loadrecords("mundharmonika", "الهارمونيكا", "alharmuníka");
+        Menu.loadrecords("mundstykke", "لسان الحال", "lsana lhal");
+        Menu.loadrecords("munk", "الراهب", "alrahb");
+        Menu.loadrecords("munk", "راهب", "rahb");
+        Menu.loadrecords("munk", "راهِب", "rahb");
+        Menu.loadrecords("munter", "سار", "sar");
+        Menu.loadrecords("munter", "مبتهج", "mbthj");
+        Menu.loadrecords("munter", "مرح", "mirh");
+        // "mur" takes six rows. "حائط" and "حائِط" differ by one mark and get different third
+        // fields ("hat" and "hait").
+        Menu.loadrecords("mur", "الحائط", "alhat");
+        Menu.loadrecords("mur", "جدار", "jdar");
+        Menu.loadrecords("mur", "جِدار", "jdar");
+        Menu.loadrecords("mur", "حائط", "hat");
+        Menu.loadrecords("mur", "حائِط", "hait");
+        Menu.loadrecords("mur", "سور", "sur");
+        Menu.loadrecords("murbrokker", "الأنقاض", "alanqad");
+        Menu.loadrecords("murbrokker", "دبش", "dibsh");
+        Menu.loadrecords("murbrokker", "كسارة الحِجاره", "ksarea lhjarh");
+        Menu.loadrecords("mursten", "آجر", "ajr");
+        Menu.loadrecords("mursten", "الطّوبة", "altube");
+        Menu.loadrecords("mursten", "طوب", "tub");
+        // The third field "tub'" ends in an apostrophe, and so does "bqr'" under "oksekød".
+        // Stripping trailing punctuation from this field would merge these with their bare forms.
+        Menu.loadrecords("mursten", "طوبٌ", "tub'");
+        Menu.loadrecords("mursten", "قرميد", "qrmíd");
+        Menu.loadrecords("mus", "الفأر", "alfar");
+        Menu.loadrecords("mus", "فأر", "far");
+        Menu.loadrecords("muscat", "مسقط", "msqt");
+        Menu.loadrecords("museum", "المتحف", "almthf");
+        Menu.loadrecords("museum", "متحف", "mthf");
+        Menu.loadrecords("musik", "الموسيقى", "almusíqy");
+        Menu.loadrecords("musik", "طرب", "trb");
+        Menu.loadrecords("musik", "موسيقى", "musíqy");
+        Menu.loadrecords("musiker", "الموسيقار", "almusíqar");
+        Menu.loadrecords("musiker", "موسيقار", "musíqar");
+        Menu.loadrecords("musiker", "موسيقي", "musíqí");
+        Menu.loadrecords("muskel", "العضلات", "al'dlat");
+        Menu.loadrecords("muskel", "العضلة", "al'dle");
+        Menu.loadrecords("muskel", "عضلة", "'dle");
+        Menu.loadrecords("muskel", "عضله", "'dlh");
+        Menu.loadrecords("muskuløs", "عضلي", "'dlí");
+        // "muslim" takes five rows, three of which have a doubling mark; "المسلّم" and "المسلم"
+        // share "almslm". String.equals still sees five distinct Arabic strings.
+        Menu.loadrecords("muslim", "المسلّم", "almslm");
+        Menu.loadrecords("muslim", "المسلّمة", "almslme");
+        Menu.loadrecords("muslim", "المسلم", "almslm");
+        Menu.loadrecords("muslim", "مسلّم", "mslm");
+        Menu.loadrecords("muslim", "مسلم", "mslm");
+        Menu.loadrecords("muslinger", "بلح البحر", "bilha lbhr");
+        Menu.loadrecords("myg", "البعوضة", "alb'ude");
+        Menu.loadrecords("myg", "بعوضة", "b'ude");
+        Menu.loadrecords("myg", "بعوضه", "b'udh");
+        Menu.loadrecords("mynde", "السلوقي", "alsluqí");
+        Menu.loadrecords("myndighed", "السّلطة", "alslte");
+        Menu.loadrecords("myndighed", "السلطة", "alslte");
+        Menu.loadrecords("myndighed", "تفويض", "tfwíd");
+        Menu.loadrecords("myndighed", "سلطة", "slte");
+        Menu.loadrecords("myndighed", "سلطه", "slth");
+        Menu.loadrecords("myndighed", "هيئة", "híye");
+        Menu.loadrecords("mynte", "النعناع", "aln'na'");
+        Menu.loadrecords("myre", "النّملة", "alnmle");
+        Menu.loadrecords("myre", "نملة", "nimle");
+        Menu.loadrecords("myre", "نمله", "nimlh");
+        Menu.loadrecords("myriader", "عدد كبير من", "'did kbír min");
+        Menu.loadrecords("mysterium", "اللغز", "allxiz");
+        Menu.loadrecords("mysterium", "سر", "sir");
+        Menu.loadrecords("mysterium", "سِر", "sr");
+        Menu.loadrecords("mysterium", "غموض", "xmud");
+        Menu.loadrecords("mystisk", "بشكل باطني", "bshikl batní");
+        Menu.loadrecords("mystisk", "غامض", "xamd");
+        Menu.loadrecords("mystiske", "غامض", "xamd");
+        Menu.loadrecords("myte", "أسطورة", "asture");
+        Menu.loadrecords("myte", "أسطوره", "asturh");
+        Menu.loadrecords("myte", "اسطوره", "asturh");
+        Menu.loadrecords("myte", "الأسطورة", "alasture");
+        Menu.loadrecords("myte", "خرافة", "xirafe");
+        Menu.loadrecords("mytiske", "أسطوري", "asturí");
+        Menu.loadrecords("mytologi", "علم الأساطير", "'lma lasatír");
+        Menu.loadrecords("mytteri", "التمرّد", "altimrd");
+        Menu.loadrecords("mytteri", "عصيان", "'síyan");
+        Menu.loadrecords("mytteri", "عِصيان", "'isíyan");
+        // "nå" takes seven rows with no shared third field.
+        Menu.loadrecords("nå", "بئر", "bir");
+        Menu.loadrecords("nå", "جيد", "jíd");
+        Menu.loadrecords("nå", "جيداً", "jída'");
+        Menu.loadrecords("nå", "حسنا", "hsna");
+        Menu.loadrecords("nå", "حسنًا", "hsn'a");
+        Menu.loadrecords("nå", "فاضِل", "fadil");
+        Menu.loadrecords("nå", "متناول", "mtinawl");
+        Menu.loadrecords("nabolag", "الحيّ", "alhí");
+        Menu.loadrecords("nåde", "سماح", "smah");
+        Menu.loadrecords("nåde", "غرايس", "xirays");
+        Menu.loadrecords("nadir", "نظير السمت", "nzíra lsmt");
+        Menu.loadrecords("næb", "الفاتورة", "alfature");
+        Menu.loadrecords("næb", "المنقار", "alminqar");
+        Menu.loadrecords("næb", "فاتورة", "fature");
+        Menu.loadrecords("næb", "فاتوره", "faturh");
+        Menu.loadrecords("næb", "قائِمة الحِساب", "qamea lhsab");
+        Menu.loadrecords("næb", "منقار", "minqar");
+        Menu.loadrecords("næb", "مِنقار", "mnqar");
+        Menu.loadrecords("nægte", "ارفض", "arifd");
+        Menu.loadrecords("nægtet", "أنكر", "ankir");
+        Menu.loadrecords("nægtet", "نفى", "nfy");
+        Menu.loadrecords("næppe", "بالكاد", "balkad");
+        Menu.loadrecords("nær", "أغلق", "axlq");
+        Menu.loadrecords("nær", "يغلِق", "íxlq");
+        Menu.loadrecords("nær", "يقفِل", "íqfl");
+        Menu.loadrecords("nærende", "المغذّي", "almxdhí");
+        Menu.loadrecords("nærende", "مغذّي", "mxdhí");
+        Menu.loadrecords("nærhed", "الجوار", "aljwar");
+        Menu.loadrecords("nærhed", "الحيّ", "alhí");
+        Menu.loadrecords("nærhed", "القرب", "alqrb");
+        Menu.loadrecords("nærig", "بخيل", "bixíl");
+        Menu.loadrecords("næring", "التغذية", "altxdhíye");
+        Menu.loadrecords("næring", "الغذاء", "alxdha'");
+        Menu.loadrecords("næring", "تغذية", "txdhíye");
+        Menu.loadrecords("næring", "تغذِيه", "txdhiíh");
+        Menu.loadrecords("næring", "طعام", "t'am");
+        Menu.loadrecords("næring", "غذاء", "xdha'");
+        Menu.loadrecords("næring", "غِذاء", "xidha'");
+        Menu.loadrecords("nærmede", "اقترب", "aqtirb");
+        Menu.loadrecords("nærmer", "الإقتراب", "alaqtirab");
+        Menu.loadrecords("nærmer", "يقترب", "íqtirb");
+        Menu.loadrecords("nærsynethed", "قصر النظر", "qsra lnzr");
+        Menu.loadrecords("næse", "أنف", "anf");
+        Menu.loadrecords("næse", "الأنف", "alanf");
+        Menu.loadrecords("næsehorn", "الكركدن", "alkirkdin");
+        Menu.loadrecords("næsehorn", "كركدن", "kirkdin");
+        Menu.loadrecords("næsehorn", "وحيد القرن", "we\u00edda lqrin");
+        Menu.loadrecords("næst", "قادم", "qadm");
+        Menu.loadrecords("næste", "التالي", "altalí");
+        Menu.loadrecords("næste", "القادم", "alqadm");
+        Menu.loadrecords("næste", "المقبّل", "almqbl");
+        Menu.loadrecords("næste", "بجانب", "bjanb");
+        Menu.loadrecords("næsten", "تقريبا", "tqríba");
+        Menu.loadrecords("næsten", "تقرِيباً", "tqríba'");
+        Menu.loadrecords("næsten", "تقريبًا", "tqríb'a");
+        Menu.loadrecords("næsten", "تقريباً", "tqríba'");
+        Menu.loadrecords("næsten", "حوالى", "hwaly");
+        Menu.loadrecords("næsten", "حوالي", "hwalí");
+        Menu.loadrecords("næsten", "حوالِي", "hwalí");
+        Menu.loadrecords("næsten", "حول", "hul");
+        Menu.loadrecords("næsten", "زهاء", "zha'");
+        Menu.loadrecords("næsten", "قرابة", "qrabe");
+        Menu.loadrecords("næsten", "قرب", "qrb");
+        Menu.loadrecords("nået", "بلغ", "bilx");
+        Menu.loadrecords("næve", "القبضة", "alqbde");
+        Menu.loadrecords("nævner", "مقام الكسر", "mqama lksir");
+        Menu.loadrecords("nævnt", "مذكور", "mdhkur");
+        Menu.loadrecords("naiad", "عروس النهر", "'rusa lnhr");
+        Menu.loadrecords("naive", "السذاجة", "alsdhaje");
+        Menu.loadrecords("naive", "ساذج", "sadhj");
+        Menu.loadrecords("nakke", "القفا", "alqfa");
+        Menu.loadrecords("nål", "إبرة", "abire");
+        Menu.loadrecords("nål", "إبره", "abirh");
+        Menu.loadrecords("nåletræ", "الصنوبرية", "alsnubiríye");
+        Menu.loadrecords("namibia", "ناميبيا", "namíbíya");
+        Menu.loadrecords("når", "حينما", "hínima");
+        Menu.loadrecords("når", "عندما", "'ndma");
+        Menu.loadrecords("når", "متى", "mty");
+        Menu.loadrecords("narkoman", "المدمن", "almdmin");
+        Menu.loadrecords("narkoman", "مدمن", "mdmin");
+        Menu.loadrecords("narrer", "ممازحة", "mmazhe");
+        Menu.loadrecords("narret", "مخدوع", "mxdu'");
+        // "nat" takes thirteen rows. Several repeat the "mørk" and "mørke" groups, but each group
+        // is its own set of calls.
+        Menu.loadrecords("nat", "الظلام", "alzlam");
+        Menu.loadrecords("nat", "الليل", "allíl");
+        Menu.loadrecords("nat", "داكن", "dakin");
+        Menu.loadrecords("nat", "داكِن", "dakn");
+        Menu.loadrecords("nat", "سواد", "swad");
+        Menu.loadrecords("nat", "غامِق", "xamq");
+        Menu.loadrecords("nat", "ليل", "líl");
+        Menu.loadrecords("nat", "ليلا", "líla");
+        Menu.loadrecords("nat", "ليلة", "líle");
+        Menu.loadrecords("nat", "ليله", "lílh");
+        Menu.loadrecords("nat", "ليلي", "lílí");
+        Menu.loadrecords("nat", "مظلم", "mzlm");
+        Menu.loadrecords("nat", "مظلِم", "mzlm");
+        // "nation" takes nine rows, including "بلـد" with an elongation character in the Arabic
+        // and "bilـd" with the same character in the third field.
+        Menu.loadrecords("nation", "الأرض", "alard");
+        Menu.loadrecords("nation", "الأمة", "alame");
+        Menu.loadrecords("nation", "البلاد", "albilad");
+        Menu.loadrecords("nation", "اليابِسه", "alíyabsh");
+        Menu.loadrecords("nation", "اُمّة", "a'me");
+        Menu.loadrecords("nation", "بِلاد", "blad");
+        Menu.loadrecords("nation", "بلد", "bild");
+        Menu.loadrecords("nation", "بلـد", "bilـd");
+        Menu.loadrecords("nation", "قطر", "qtr");
+        Menu.loadrecords("national", "القومي", "alqumí");
+        Menu.loadrecords("national", "القومية", "alqumíye");
+        Menu.loadrecords("national", "الوطني", "alutní");
+        Menu.loadrecords("national", "الوطنية", "alutníye");
+        Menu.loadrecords("national", "قومي", "qumí");
+        Menu.loadrecords("national", "وطني", "utní");
+        Menu.loadrecords("national", "وطنىّ", "utny");
+        Menu.loadrecords("nationale", "قومىّ", "qumy");
+        Menu.loadrecords("nationale", "وطنىّ", "utny");
+        Menu.loadrecords("nationalisme", "قومية", "qumíye");
+        Menu.loadrecords("nationalitet", "الجنسية", "aljnsíye");
+        Menu.loadrecords("nationalitet", "جنسيّة", "jnsíe");
+        Menu.loadrecords("nationalsang", "نشيد وطني", "nishíd utní");
+        Menu.loadrecords("nations", "أمّم", "amm");
+        Menu.loadrecords("nato", "الحلف", "alhlf");
+        Menu.loadrecords("nato", "حلف", "hlf");
+        Menu.loadrecords("natrium", "الصوديوم", "alsudíum");
+        Menu.loadrecords("natrium", "صوديوم", "sudíum");
+        Menu.loadrecords("nattergal", "العندليب", "al'ndilíb");
+        Menu.loadrecords("nattergal", "عندليب", "'ndilíb");
+        Menu.loadrecords("natur", "الطبيعة", "altb\u00ed'e");
+        Menu.loadrecords("natur", "الطبيعه", "altbí'h");
+        Menu.loadrecords("natur", "طبيعة", "tbí'e");
+        Menu.loadrecords("naturlig", "طبيعي", "tbí'í");
+        Menu.loadrecords("naturlig", "طبيعىّ", "tbí'y");
+        Menu.loadrecords("naturlige", "طبيعي", "tbí'í");
+        Menu.loadrecords("naturlige", "طبيعىّ", "tbí'y");
+        Menu.loadrecords("naturligvis", "من الواضح", "mina lwadh");
+        Menu.loadrecords("navigation", "الإنتقال", "alantqal");
+        Menu.loadrecords("navigation", "الملاحة", "almlahe");
+        Menu.loadrecords("navigation", "ملاحة", "mlahe");
+        Menu.loadrecords("navn", "إسم", "asm");
+        Menu.loadrecords("navn", "اسم", "asm");
+        Menu.loadrecords("navn", "اِسم", "asm");
+        Menu.loadrecords("navn", "اسم العائلة", "asma l'ale");
+        Menu.loadrecords("navn", "الإسم", "alasm");
+        Menu.loadrecords("navn", "الاسم", "alasm");
+        Menu.loadrecords("navnebror", "نفس الاسم", "nfsa lasm");
+        Menu.loadrecords("navneord", "الاسم", "alasm");
+        Menu.loadrecords("ned", "أسفل", "asfl");
+        Menu.loadrecords("ned", "إلى أسفل", "aly asfl");
+        Menu.loadrecords("nedad", "أسفل", "asfl");
+        Menu.loadrecords("nedad", "إلى أسفل", "aly asfl");
+        Menu.loadrecords("nedbør", "هطول", "htul");
+        Menu.loadrecords("nedbrydning", "تحلّل", "thll");
+        Menu.loadrecords("nedenunder", "أسفل", "asfl");
+        Menu.loadrecords("nedenunder", "الطابق السفلي", "altabqa lsflí");
+        Menu.loadrecords("nedenunder", "تحت", "tht");
+        Menu.loadrecords("nederdel", "التنورة", "altinure");
+        Menu.loadrecords("nederdel", "تنورة", "tinure");
+        Menu.loadrecords("nederdel", "تنوره", "tinurh");
+        Menu.loadrecords("nederlag", "إندِحار", "andhar");
+        Menu.loadrecords("nederlag", "إنكِسار", "anksar");
+        Menu.loadrecords("nederlag", "الهزيمة", "alhzíme");
+        Menu.loadrecords("nederlag", "اِندحار", "andhar");
+        Menu.loadrecords("nederlag", "اِنهزام", "anhzam");
+        Menu.loadrecords("nederlag", "هزيمة", "hzíme");
+        Menu.loadrecords("nederlag", "هزيمه", "hzímh");
+        Menu.loadrecords("nedfald", "النتيجة العرضية", "alntíjea l'rdíye");
+        Menu.loadrecords("nedgravning", "الدّفن", "aldfn");
+        Menu.loadrecords("nedladende", "رعى", "r'y");
+        Menu.loadrecords("nedrivning", "التهديم", "althdím");
+        Menu.loadrecords("nedrivning", "هدّم", "hdm");
+        Menu.loadrecords("nedrivning", "هدم", "hdm");
+        Menu.loadrecords("nedrustning", "نزع", "niz'");
+        Menu.loadrecords("nedrustning", "نزع السلاح", "niz'a lslah");
+        Menu.loadrecords("nedsættende", "إستخفافا", "astxfafa");
+        Menu.loadrecords("nedstammer", "ينحدر", "ínhdir");
+        Menu.loadrecords("negativ", "سلبي", "slbí");
+        Menu.loadrecords("neger", "الزنجي", "alzinjí");
+        Menu.loadrecords("neger", "الزنجية", "alzinjíye");
+        Menu.loadrecords("neger", "زنجىّ", "zinjy");
+        Menu.loadrecords("neger", "زنجيّ", "zinjí");
+        Menu.loadrecords("nekrolog", "النعي", "aln'í");
+        Menu.loadrecords("nekrose", "النخر", "alnxir");
+        // "nem" lists "سهـل" and "سهل" as separate rows, and the elongation character carries into
+        // the third field "shـl". Under equals these are different strings.
+        Menu.loadrecords("nem", "السهولة", "alshule");
+        Menu.loadrecords("nem", "سهـل", "shـl");
+        Menu.loadrecords("nem", "سهل", "shl");
+        Menu.loadrecords("nem", "سهولة", "shule");
+        Menu.loadrecords("neon", "النيون", "alníun");
+        Menu.loadrecords("neon", "نيون", "níun");
+        Menu.loadrecords("nepal", "النيبال", "alníbal");
+        Menu.loadrecords("nepotisme", "محاباة الأقارب", "mhabaea laqarb");
+        Menu.loadrecords("neptun", "نبتون", "nbtun");
+        Menu.loadrecords("nerie", "الدفلى", "aldfly");
+        Menu.loadrecords("nerve", "العصب", "al'sb");
+        Menu.loadrecords("nerve", "عصب", "'sb");
+        Menu.loadrecords("nervøs", "عصبي", "'sbí");
+        Menu.loadrecords("net", "الشباك", "alshbak");
+        Menu.loadrecords("net", "الشبكة", "alshbike");
+        Menu.loadrecords("net", "شبكة", "shbike");
+        Menu.loadrecords("net", "شبكه", "shbikh");
+        Menu.loadrecords("net", "صافٍ", "safٍ");
+        Menu.loadrecords("net", "صافي", "safí");
+        Menu.loadrecords("net", "واضِح", "wadih");
+        Menu.loadrecords("nethinde", "شبكيّة العين", "shbikíea l'ín");
+        Menu.loadrecords("nethinden", "شبكيّة العين", "shbikíea l'ín");
+        Menu.loadrecords("netto", "الشبكة", "alshbike");
+        Menu.loadrecords("netto", "صافٍ", "safٍ");
+        Menu.loadrecords("netto", "صافي", "safí");
+        Menu.loadrecords("netto", "واضِح", "wadih");
+        Menu.loadrecords("netværk", "الشبكة", "alshbike");
+        Menu.loadrecords("netværk", "شبكة", "shbike");
+        Menu.loadrecords("netværk", "شبكه", "shbikh");
+        Menu.loadrecords("neuron", "الخلية العصبية", "alxlíyea l'sbíye");
+        Menu.loadrecords("neutral", "متعادل", "mt'adil");
+        Menu.loadrecords("neutral", "متعادِل", "mt'adl");
+        Menu.loadrecords("neutral", "محايد", "mhayd");
+        Menu.loadrecords("neutron", "النيوترون", "alníutirun");
+        Menu.loadrecords("neutron", "نيوترون", "níutirun");
+        Menu.loadrecords("ni", "التسع", "alts'");
+        Menu.loadrecords("ni", "تسعة", "ts'e");
+        Menu.loadrecords("niacin", "حامض النّيكوتين", "hamda ln\u00edkut\u00edn");
+        Menu.loadrecords("nicaragua", "نيكاراكوا", "níkarakwa");
+        Menu.loadrecords("nice", "أنِيس", "anís");
+        Menu.loadrecords("nice", "جذاب", "jdhab");
+        Menu.loadrecords("nice", "جميل", "jmíl");
+        Menu.loadrecords("nice", "جيد", "jíd");
+        Menu.loadrecords("nice", "دمِث", "dmith");
+        Menu.loadrecords("nice", "رائِع", "ra'");
+        Menu.loadrecords("nice", "سار", "sar");
+        Menu.loadrecords("nice", "فاتِن", "fatn");
+        Menu.loadrecords("nice", "لطيف", "ltíf");
+        Menu.loadrecords("nice", "لطِيف", "ltiíf");
+        Menu.loadrecords("nice", "مبهِج", "mbhj");
+        Menu.loadrecords("nice", "نيس", "nís");
+        Menu.loadrecords("niche", "محراب", "mhrab");
+        Menu.loadrecords("niende", "التاسع", "altas'");
+        Menu.loadrecords("nigeria", "نايجيريا", "nayjíríya");
+        Menu.loadrecords("nikkel", "النيكل", "alníkil");
+        Menu.loadrecords("nikkel", "نيكل", "níkil");
+        Menu.loadrecords("nikkel", "نيكِل", "níkl");
+        Menu.loadrecords("nikotin", "النيكوتين", "alníkutín");
+        Menu.loadrecords("nikotin", "نيكوتين", "níkutín");
+        Menu.loadrecords("nippe", "إقضم", "aqdm");
+        Menu.loadrecords("nirvana", "السّكينة", "alskíne");
+        Menu.loadrecords("nitrat", "النترات", "alntirat");
+        Menu.loadrecords("nitrit", "النطرون", "alntrun");
+        Menu.loadrecords("niveau", "المستوى", "almstuy");
+        Menu.loadrecords("niveau", "مستوى", "mstuy");
+        Menu.loadrecords("niveau", "منسوب", "minsub");
+        // "nød" takes ten rows, four of them shared with "møtrik" just above, again as separate
+        // calls.
+        Menu.loadrecords("nød", "البندق", "albindq");
+        Menu.loadrecords("nød", "الحاجة", "alhaje");
+        Menu.loadrecords("nød", "بندق", "bindq");
+        Menu.loadrecords("nød", "حاجة", "haje");
+        Menu.loadrecords("nød", "صموله", "smulh");
+        Menu.loadrecords("nød", "ضرورة", "drure");
+        Menu.loadrecords("nød", "عزقه", "'zqh");
+        Menu.loadrecords("nød", "عوز", "'uz");
+        Menu.loadrecords("nød", "فقدان", "fqdan");
+        Menu.loadrecords("nød", "لوز", "luz");
+        Menu.loadrecords("nøddeknækkeren", "كسارة البندق", "ksarea lbindq");
+        Menu.loadrecords("node", "العقدة", "al'qde");
+        Menu.loadrecords("node", "عقدة", "'qde");
+        Menu.loadrecords("node", "ملاحظة", "mlahze");
+        Menu.loadrecords("node", "ملاحظه", "mlahzh");
+        Menu.loadrecords("node", "ملحوظة", "mlhuze");
+        Menu.loadrecords("nødstedte", "مفجوع", "mfju'");
+        Menu.loadrecords("nødvendig", "اقتضى", "aqtdy");
+        Menu.loadrecords("nødvendig", "الضرورة", "aldrure");
+        Menu.loadrecords("nødvendig", "اللازم", "allazim");
+        Menu.loadrecords("nødvendig", "ضروري", "drurí");
+        Menu.loadrecords("nødvendig", "ضرورىّ", "drury");
+        Menu.loadrecords("nødvendig", "لازم", "lazim");
+        Menu.loadrecords("nødvendig", "لزم", "lzim");
+        Menu.loadrecords("nødvendig", "مطلوب", "mtlub");
+        // "nogen" and "nøgen", and below them "nogle" and "nøgle", are distinct keys that differ
+        // only in o against ø. Folding ø to o would merge unrelated groups.
+        Menu.loadrecords("nogen", "شخص ما", "shxs ma");
+        Menu.loadrecords("nøgen", "عاري", "'arí");
+        Menu.loadrecords("nogensinde", "أبدا", "abida");
+        Menu.loadrecords("nogensteds", "في مكان ما", "fí mkan ma");
+        Menu.loadrecords("noget", "أي شيئ", "aí shí");
+        Menu.loadrecords("noget", "أيّ شيء", "aí shí'");
+        Menu.loadrecords("noget", "شيء", "shí'");
+        Menu.loadrecords("noget", "شيئ", "shí");
+        Menu.loadrecords("nogle", "البعض", "alb'd");
+        Menu.loadrecords("nogle", "بع", "b'");
+        Menu.loadrecords("nogle", "بعض", "b'd");
+        Menu.loadrecords("nøgle", "المفتاح", "almftah");
+        Menu.loadrecords("nøgle", "مصدر الحزن", "msdira lhzin");
+        Menu.loadrecords("nøgle", "مفتاح", "mftah");
+        Menu.loadrecords("nøgle", "مِفتاح", "mftah");
+        Menu.loadrecords("nøjagtig", "بالضبط", "baldbt");
+        Menu.loadrecords("nøjagtig", "تماما", "timama");
+        Menu.loadrecords("nøjagtig", "دقيق", "dqíq");
+        Menu.loadrecords("nøjagtig", "عادل", "'adil");
+        Menu.loadrecords("nøjagtig", "عادِل", "'adl");
+        Menu.loadrecords("nøjagtig", "فقط", "fqt");
+        Menu.loadrecords("nøjagtig", "مضبوط", "mdbut");
+        Menu.loadrecords("nøjagtig", "منصِف", "minsif");
+        Menu.loadrecords("nøjagtige", "دقيق", "dqíq");
+        Menu.loadrecords("nøjagtige", "مضبوط", "mdbut");
+        Menu.loadrecords("nøjagtighed", "الدّقّة", "aldqe");
+        Menu.loadrecords("nøjagtighed", "الدقّة", "aldqe");
+        Menu.loadrecords("nøjagtighed", "دقّة", "dqe");
+        Menu.loadrecords("nok", "الكفاية", "alkfaye");
+        Menu.loadrecords("nok", "بالأحرى", "balahry");
+        // The third field "bshikl kafٍ" ends in the same Arabic combining mark seen under "lys". A
+        // third field may end in a non-Latin char.
+        Menu.loadrecords("nok", "بشكل كافٍ", "bshikl kafٍ");
+        Menu.loadrecords("nok", "بما فيه الكفاية", "bma fíye alkfaye");
+        Menu.loadrecords("nok", "كافي", "kafí");
+        Menu.loadrecords("nok", "كفى", "kfy");
+        Menu.loadrecords("nok", "يكفي", "íkfí");
+        // "nol" and "nul" carry identical five-row groups.
+        Menu.loadrecords("nol", "الصّفر", "alsfir");
+        Menu.loadrecords("nol", "الصفر", "alsfir");
+        Menu.loadrecords("nol", "صفر", "sfir");
+        Menu.loadrecords("nol", "صِفر", "sifir");
+        Menu.loadrecords("nol", "لا شيء", "la shí'");
+        Menu.loadrecords("nominere", "ترشّح", "tirshh");
+        Menu.loadrecords("nomineret", "رشِح", "rshh");
+        Menu.loadrecords("nomineret", "رشّح", "rshh");
+        Menu.loadrecords("nonne", "راهبة", "rahbe");
+        Menu.loadrecords("nonne", "راهِبه", "rahbh");
+        Menu.loadrecords("nonsens", "الهراء", "alhra'");
+        Menu.loadrecords("nonsens", "هراء", "hra'");
+        Menu.loadrecords("nord", "الشمال", "alshmal");
+        Menu.loadrecords("nord", "الشمالي", "alshmalí");
+        Menu.loadrecords("nord", "شمال", "shmal");
+        Menu.loadrecords("nord", "شمالا", "shmala");
+        Menu.loadrecords("nord", "شمالي", "shmalí");
+        Menu.loadrecords("nord", "في جِهة الشمال", "fí jhea lshmal");
+        Menu.loadrecords("nordmand", "النرويجي", "alnrwíjí");
+        Menu.loadrecords("norge", "النروج", "alnruj");
+        Menu.loadrecords("norge", "النرويج", "alnrwíj");
+        Menu.loadrecords("norm", "المعيار", "alm'íyar");
+        Menu.loadrecords("normal", "اعتيادي", "a'tíyadí");
+        // The escaped í inside these third fields equals the literal í used in the neighbouring
+        // "normal" rows.
+        Menu.loadrecords("normal", "الوضع الطبيعي", "alud'a ltb\u00ed'í");
+        Menu.loadrecords("normal", "طبيعي", "tb\u00ed'í");
+        Menu.loadrecords("normal", "عادى", "'ady");
+        Menu.loadrecords("normal", "عادي", "'adí");
+        Menu.loadrecords("normal", "عادىّ", "'ady");
+        Menu.loadrecords("normal", "عاديّ", "'adí");
+        Menu.loadrecords("normal", "لِعامة الشعب", "l'amea lsh'b");
+        Menu.loadrecords("normalt", "عادة", "'ade");
+        Menu.loadrecords("normalt", "عاده", "'adh");
+        Menu.loadrecords("norsk", "النرويجي", "alnrwíjí");
+        Menu.loadrecords("norske", "النرويجي", "alnrwíjí");
+        Menu.loadrecords("nostalgi", "الحنين", "alhnín");
+        Menu.loadrecords("nostalgi", "حنين", "hnín");
+        Menu.loadrecords("notar", "كاتب العدل", "katiba l'dil");
+        Menu.loadrecords("november", "نوفمبر", "nufmbir");
+        Menu.loadrecords("nu", "الآن", "alan");
+        Menu.loadrecords("nu for tiden", "في الوقت الحاضر", "fíya luqta lhadr");
+        Menu.loadrecords("nu til dags", "في الوقت الحاضر", "fíya luqta lhadr");
+        Menu.loadrecords("nuance", "الظلّ", "alzl");
+        Menu.loadrecords("nuance", "الفرق الدقيق", "alfir qa ldqíq");
+        Menu.loadrecords("nuance", "النغمة", "alnxme");
+        Menu.loadrecords("nuance", "طنين", "tnín");
+        Menu.loadrecords("nuance", "نبرة", "nbire");
+        Menu.loadrecords("nuance", "نغمه", "nxmh");
+        Menu.loadrecords("nukleare", "نووي", "núy");
+        Menu.loadrecords("nul", "الصّفر", "alsfir");
+        Menu.loadrecords("nul", "الصفر", "alsfir");
+        Menu.loadrecords("nul", "صفر", "sfir");
+        Menu.loadrecords("nul", "صِفر", "sifir");
+        Menu.loadrecords("nul", "لا شيء", "la shí'");
+        Menu.loadrecords("nummer", "الرقم", "alrqm");
+        Menu.loadrecords("nummer", "العدد", "al'did");
+        Menu.loadrecords("nummer", "رقم", "rqm");
+        Menu.loadrecords("nummer", "عدد", "'did");
+        Menu.loadrecords("nummer", "عدّد", "'dd");
+        // "nun" repeats the two "nonne" rows exactly.
+        Menu.loadrecords("nun", "راهبة", "rahbe");
+        Menu.loadrecords("nun", "راهِبه", "rahbh");
+        Menu.loadrecords("nuværende", "التيار", "altíyar");
+        Menu.loadrecords("nuværende", "الحالي", "alhalí");
+        Menu.loadrecords("nuværende", "الهدية", "alhdíye");
+        Menu.loadrecords("nuværende", "تيار", "tíyar");
+        Menu.loadrecords("nuværende", "تيّار", "tíar");
+        Menu.loadrecords("nuværende", "حالي", "halí");
+        // "ny" and "nye" share six Arabic forms, and "nye" adds two of its own. The shared rows
+        // are passed once under each key.
+        Menu.loadrecords("ny", "آخر", "axir");
+        Menu.loadrecords("ny", "جدّد", "jdd");
+        Menu.loadrecords("ny", "جديد", "jdíd");
+        Menu.loadrecords("ny", "حديث", "hdíth");
+        Menu.loadrecords("ny", "مبتكر", "mbtkir");
+        Menu.loadrecords("ny", "متغيِر", "mtxír");
+        Menu.loadrecords("nybygger", "المستوطن", "almstutn");
+        Menu.loadrecords("nydelse", "المتعة", "almt'e");
+        Menu.loadrecords("nye", "آخر", "axir");
+        Menu.loadrecords("nye", "تلاقى", "tlaqy");
+        Menu.loadrecords("nye", "جدّد", "jdd");
+        Menu.loadrecords("nye", "جديد", "jdíd");
+        Menu.loadrecords("nye", "حديث", "hdíth");
+        Menu.loadrecords("nye", "مبتكر", "mbtkir");
+        Menu.loadrecords("nye", "متغيِر", "mtxír");
+        Menu.loadrecords("nye", "ناي", "nay");
+        // "nyhed" and "nyheder" share five rows, and "nyheder" adds one more.
+        Menu.loadrecords("nyhed", "أخبار", "axbar");
+        Menu.loadrecords("nyhed", "أنباء", "anba'");
+        Menu.loadrecords("nyhed", "الأخبار", "alaxbar");
+        Menu.loadrecords("nyhed", "خبر", "xbir");
+        Menu.loadrecords("nyhed", "نبأ", "nba");
+        Menu.loadrecords("nyheder", "أخبار", "axbar");
+        Menu.loadrecords("nyheder", "أنباء", "anba'");
+        Menu.loadrecords("nyheder", "الأخبار", "alaxbar");
+        Menu.loadrecords("nyheder", "خبر", "xbir");
+        Menu.loadrecords("nyheder", "صحفي", "shfí");
+        Menu.loadrecords("nyheder", "نبأ", "nba");
+        Menu.loadrecords("nyhedsbrev", "النشرة الدورية", "alnishrea lduríye");
+        Menu.loadrecords("nylig", "مؤخرا", "mwxira");
+        Menu.loadrecords("nyligt", "حديثا", "hdítha");
+        Menu.loadrecords("nyligt", "مؤخرا", "mwxira");
+        Menu.loadrecords("nylon", "النايلون", "alnaylun");
+        // "nys", "nyse", "nysen" and "nyser" each take the same two rows, so these eight calls
+        // store just two distinct Arabic strings under four keys.
+        Menu.loadrecords("nys", "عطس", "'ts");
+        Menu.loadrecords("nys", "يعطس", "í'ts");
+        Menu.loadrecords("nyse", "عطس", "'ts");
+        Menu.loadrecords("nyse", "يعطس", "í'ts");
+        Menu.loadrecords("nysen", "عطس", "'ts");
+        Menu.loadrecords("nysen", "يعطس", "í'ts");
+        Menu.loadrecords("nyser", "عطس", "'ts");
+        Menu.loadrecords("nyser", "يعطس", "í'ts");
+        Menu.loadrecords("nysgerrig", "الغريب", "alxiríb");
+        Menu.loadrecords("nysgerrig", "بشكل فضولي", "bshikl fdulí");
+        Menu.loadrecords("nysgerrig", "فضولي", "fdulí");
+        Menu.loadrecords("nysgerrighed", "الفضول", "alfdul");
+        Menu.loadrecords("nysgerrighed", "فضول", "fdul");
+        Menu.loadrecords("nyttig", "مفيد", "mfíd");
+        Menu.loadrecords("oase", "الواحة", "alwahe");
+        Menu.loadrecords("oase", "واحة", "wahe");
+        Menu.loadrecords("oase", "واحه", "wahh");
+        Menu.loadrecords("oasis", "الواحة", "alwahe");
+        Menu.loadrecords("oasis", "واحة", "wahe");
+        Menu.loadrecords("oasis", "واحه", "wahh");
+        Menu.loadrecords("obduktion", "تشريح الجثة", "tshríha ljthe");
+        Menu.loadrecords("oberst", "العقيد", "al'qíd");
+        Menu.loadrecords("oberst", "عقيد", "'qíd");
+        Menu.loadrecords("objekt", "الكائن", "alkan");
+        Menu.loadrecords("objekt", "كائن", "kan");
+        Menu.loadrecords("objektivitet", "الموضوعية", "almudu'íye");
+        Menu.loadrecords("obo", "مزمار", "mzimar");
+        Menu.loadrecords("obo", "مِزمار", "mzimar");
+        Menu.loadrecords("observatør", "المراقب", "almiraqb");
+        Menu.loadrecords("observatør", "مراقب", "miraqb");
+        Menu.loadrecords("observatorium", "المرصد", "almirsd");
+        Menu.loadrecords("observatorium", "مرصد", "mirsd");
+        Menu.loadrecords("observere", "لاحظ", "lahz");
+        Menu.loadrecords("obstetrik", "التوليد", "altulíd");
+        Menu.loadrecords("obstruktion", "عرقلة", "'rqle");
+        Menu.loadrecords("odder", "كلب الماء", "kilba lma'");
+        Menu.loadrecords("øde", "الصحراء", "alshra'");
+        Menu.loadrecords("øde", "صحراء", "shra'");
+        Menu.loadrecords("øde", "مقفر", "mqfir");
+        Menu.loadrecords("ødelægge", "الإفساد", "alafsad");
+        Menu.loadrecords("ødelæggelse", "الخراب", "alxirab");
+        Menu.loadrecords("ødelæggelse", "الدمار", "aldmar");
+        Menu.loadrecords("ødelæggelse", "تدمير", "tdmír");
+        Menu.loadrecords("ødelæggelse", "خراب", "xirab");
+        Menu.loadrecords("ødelæggelse", "دمار", "dmar");
+        Menu.loadrecords("ødelæggelser", "الخراب", "alxirab");
+        Menu.loadrecords("ødelæggelser", "خراب", "xirab");
+        Menu.loadrecords("ødelæggende", "مدمّر", "mdmr");
+        Menu.loadrecords("ødelagte", "خرّب", "xirb");
+        Menu.loadrecords("odiøs", "مقرف", "mqrif");
+        Menu.loadrecords("offentlig", "الجمهور", "aljmhur");
+        Menu.loadrecords("offentlig", "عمومىّ", "'mumy");
+        Menu.loadrecords("offentlige", "الجمهور", "aljmhur");
+        Menu.loadrecords("offentlige", "عمومىّ", "'mumy");
+        Menu.loadrecords("offentligt", "علانية", "'laníye");
+        Menu.loadrecords("offentligt", "علنا", "'lna");
+        // "offer" takes ten rows. "ofre" below repeats seven of them. "ضحِيه" and "ضحيّة" differ
+        // in marks and ending and get different third fields.
+        Menu.loadrecords("offer", "التضحية", "altdhíye");
+        Menu.loadrecords("offer", "الضحيّة", "aldhíe");
+        Menu.loadrecords("offer", "بذل", "bdhl");
+        Menu.loadrecords("offer", "تضحية", "tdhíye");
+        Menu.loadrecords("offer", "تضحِيه", "tdhíh");
+        Menu.loadrecords("offer", "ذبيحة", "dhbíhe");
+        Menu.loadrecords("offer", "ذبيحه", "dhbíhh");
+        Menu.loadrecords("offer", "ضحِيه", "dhíh");
+        Menu.loadrecords("offer", "ضحيّة", "dhíe");
+        Menu.loadrecords("offer", "قربان", "qrban");
+        Menu.loadrecords("officer", "الضابط", "aldabt");
+        Menu.loadrecords("officer", "الضّابط", "aldabt");
+        Menu.loadrecords("officer", "ضابط", "dabt");
+        Menu.loadrecords("officiel", "الرّسميّة", "alrsmíe");
+        Menu.loadrecords("officiel", "الرسمية", "alrsmíye");
+        Menu.loadrecords("officiel", "المسؤول", "almswul");
+        Menu.loadrecords("officiel", "رسمي", "rsmí");
+        Menu.loadrecords("officiel", "مسؤول", "mswul");
+        Menu.loadrecords("officiel", "مسئول", "msul");
+        Menu.loadrecords("officielle", "مسؤول", "mswul");
+        Menu.loadrecords("ofre", "التضحية", "altdhíye");
+        Menu.loadrecords("ofre", "بذل", "bdhl");
+        Menu.loadrecords("ofre", "تضحية", "tdhíye");
+        Menu.loadrecords("ofre", "تضحِيه", "tdhíh");
+        Menu.loadrecords("ofre", "ذبيحة", "dhbíhe");
+        Menu.loadrecords("ofre", "ذبيحه", "dhbíhh");
+        Menu.loadrecords("ofre", "قربان", "qrban");
+        Menu.loadrecords("oftalmologi", "طبّ العيون", "tba l'íun");
+        Menu.loadrecords("ofte", "متكرِر", "mtkirr");
+        Menu.loadrecords("ofte", "متكرّر", "mtkirr");
+        Menu.loadrecords("og", "أم", "am");
+        Menu.loadrecords("og", "أو", "au");
+        Menu.loadrecords("øgenavn", "الكنية", "alkiníye");
+        Menu.loadrecords("øgenavn", "كنية", "kiníye");
+        Menu.loadrecords("øget", "زاد", "zad");
+        Menu.loadrecords("øgruppe", "أرخبيل", "arxbíl");
+        Menu.loadrecords("øgruppe", "الأرخبيل", "alarxbíl");
+        // The third field "aídaⁿa" contains a superscript letter, which is a different char from a
+        // plain n. A search typed with ordinary letters will not match it.
+        Menu.loadrecords("også", "أيضا", "aída");
+        Menu.loadrecords("også", "أيضًا", "aídaⁿa");
+        Menu.loadrecords("også", "أيضاً", "aída'");
+        Menu.loadrecords("ohm", "أوم", "aum");
+        Menu.loadrecords("ohm", "أوهم", "awem");
+        Menu.loadrecords("oise", "واز", "waz");
+        Menu.loadrecords("øje", "العين", "al'ín");
+        Menu.loadrecords("øjeæble", "مقلة العين", "mqlea l'ín");
+        Menu.loadrecords("øjeblik", "اللحظة", "allhze");
+        Menu.loadrecords("øjeblik", "لحظة", "lhze");
+        Menu.loadrecords("øjeblik", "لحظه", "lhzh");
+        Menu.loadrecords("øjeblikkeligt", "فورا", "fura");
+        Menu.loadrecords("øjenlåg", "الغطاء", "alxta'");
+        Menu.loadrecords("øjenlåg", "جفن", "jfn");
+        Menu.loadrecords("øjet", "العين", "al'ín");
+        Menu.loadrecords("ok", "بأس", "bas");
+        Menu.loadrecords("ok", "طيب", "tíb");
+        Menu.loadrecords("ok", "موافق", "mwafq");
+        Menu.loadrecords("ok", "نفذ", "nfdh");
+        // The third field "nf̃dh" holds a combining mark after the f, as in the "marmelade" rows.
+        // Its length is one more than its visible letters.
+        Menu.loadrecords("ok", "نفّذ", "nf̃dh");
+        Menu.loadrecords("økologi", "علم البيئة", "'lma lbíye");
+        Menu.loadrecords("økonomi", "اقتصاد", "aqtsad");
+        Menu.loadrecords("økonomi", "اِقتصاد", "aqtsad");
+        Menu.loadrecords("økonomi", "الإقتصاد", "alaqtsad");
+        Menu.loadrecords("økonomi", "الاقتصاد", "alaqtsad");
+        Menu.loadrecords("økonomisk", "إقتصادي", "aqtsadí");
+        Menu.loadrecords("økonomisk", "إقتصاديا", "aqtsadíya");
+        Menu.loadrecords("økonomisk", "الإقتصادي", "alaqtsadí");
+        Menu.loadrecords("økosystem", "النظام البيئي", "alnzama lbí");
+        Menu.loadrecords("okse", "الثور", "althur");
+        Menu.loadrecords("økse", "الفأس", "alfas");
+        Menu.loadrecords("oksekød", "بقر", "bqr");
+        Menu.loadrecords("oksekød", "بقرٌ", "bqr'");
+        Menu.loadrecords("oksekød", "بقريّ", "bqrí");
+        Menu.loadrecords("oksekød", "لحم بقر", "lhm bqr");
+        Menu.loadrecords("oktober", "أكتوبر", "akitubir");
+        Menu.loadrecords("øl", "البيرة", "albíre");
+        Menu.loadrecords("øl", "بيرت", "bírt");
+        Menu.loadrecords("øl", "بيره", "bírh");
+        Menu.loadrecords("øl", "جعة", "j'e");
+        Menu.loadrecords("øl", "جِعـه", "j'ـh");
+        Menu.loadrecords("oldtiden", "العصور القديمة", "al'sura lqdíme");
+        Menu.loadrecords("olie", "النفط", "alnft");
+        Menu.loadrecords("olie", "بِترول", "btirul");
+        Menu.loadrecords("olie", "زيت", "zít");
+        Menu.loadrecords("olie", "زيّت", "zít");
+        Menu.loadrecords("olie", "نفط", "nft");
+        Menu.loadrecords("oliekridt", "الطباشير الملون", "altbashíra lmlun");
+        Menu.loadrecords("olieret", "مزيّت", "mzít");
+        Menu.loadrecords("oliven", "الزيتون", "alzítun");
+        Menu.loadrecords("oliven", "زيتون", "zítun");
+        // "om" takes twenty-three rows, the largest group in this method, from here through "نحو".
+        // Several forms ("حوالى", "حوالي", "حوالِي", "ضمّن", "ضمن", "ضِمن") differ only by marks
+        // or final letter.
+        Menu.loadrecords("om", "إزاء", "aza'");
+        Menu.loadrecords("om", "إلى", "aly");
+        Menu.loadrecords("om", "الدورة", "aldure");
+        Menu.loadrecords("om", "بخصوص", "bixsus");
+        Menu.loadrecords("om", "جولة", "jule");
+        Menu.loadrecords("om", "حوالى", "hwaly");
+        Menu.loadrecords("om", "حوالي", "hwalí");
+        Menu.loadrecords("om", "حوالِي", "hwalí");
+        Menu.loadrecords("om", "حول", "hul");
+        Menu.loadrecords("om", "حيال", "híyal");
+        Menu.loadrecords("om", "خِلال", "xlal");
+        Menu.loadrecords("om", "داخل", "daxl");
+        Menu.loadrecords("om", "داخِل", "daxl");
+        Menu.loadrecords("om", "زهاء", "zha'");
+        Menu.loadrecords("om", "ضمّن", "dmn");
+        Menu.loadrecords("om", "ضمن", "dmin");
+        Menu.loadrecords("om", "ضِمن", "dimin");
+        Menu.loadrecords("om", "على", "'ly");
+        Menu.loadrecords("om", "فى", "fy");
+        Menu.loadrecords("om", "في", "fí");
+        Menu.loadrecords("om", "نبذة", "nbdhe");
+        Menu.loadrecords("om", "نبذه", "nbdhh");
+        Menu.loadrecords("om", "نحو", "nhu");
+        Menu.loadrecords("oman", "عمان", "'man");
+        Menu.loadrecords("omdømme", "السمعة", "alsm'e");
+        Menu.loadrecords("omdømme", "سمعة", "sm'e");
+        Menu.loadrecords("omen", "شؤم", "shwm");
+        Menu.loadrecords("omfang", "حجم", "hjm");
+        Menu.loadrecords("omfattende", "شامل", "shaml");
+        Menu.loadrecords("omfattende", "مستفيض", "mstfíd");
+        Menu.loadrecords("omfatter", "تضمّن", "tdmn");
+        Menu.loadrecords("omfavne", "العناق", "al'naq");
+        Menu.loadrecords("omfavne", "عانق", "'anq");
+        Menu.loadrecords("omfavnelse", "العناق", "al'naq");
+        Menu.loadrecords("omfavnelse", "عانق", "'anq");
+        Menu.loadrecords("omformulere", "إعادة صياغة", "a'ade síyaxe");
+        Menu.loadrecords("omgivelse", "البيئة", "albíye");
+        Menu.loadrecords("omgivelse", "بيئة", "bíye");
+        Menu.loadrecords("omgivelser", "محيط", "mhít");
+        Menu.loadrecords("omgivet", "محاصره", "mhasrh");
+        Menu.loadrecords("omgivet", "محاط", "mhat");
+        Menu.loadrecords("ømhed", "التّقرّح", "altqrh");
+        Menu.loadrecords("ømhed", "التقرّح", "altqrh");
+        Menu.loadrecords("omhyggelig", "حذر", "hdhr");
+        Menu.loadrecords("omhyggelig", "دقيق", "dqíq");
+        Menu.loadrecords("omhyggeligt", "بعناية", "b'naye");
+        Menu.loadrecords("omkomme", "مت", "mt");
+        Menu.loadrecords("omkostninger", "الكلفة", "alkilfe");
+        Menu.loadrecords("omkostninger", "تكلفة", "tkilfe");
+        Menu.loadrecords("omkostninger", "كلفة", "kilfe");
+        Menu.loadrecords("omkostninger", "كلّف", "kilf");
+        Menu.loadrecords("omkring", "قرابه", "qrabh");
+        Menu.loadrecords("omkvæd", "الجوقة", "aljuqe");
+        Menu.loadrecords("omkvæd", "جوقة", "juqe");
+        Menu.loadrecords("omløb", "تداول", "tdawl");
+        // "område" takes fourteen rows. "مِنطقه" and "منطِقه" differ only in where the vowel mark
+        // sits and get different third fields ("mntqh" and "mintiqh").
+        Menu.loadrecords("område", "إقليم", "aqlím");
+        Menu.loadrecords("område", "الأرض", "alard");
+        Menu.loadrecords("område", "الحقل", "alhql");
+        Menu.loadrecords("område", "المجال", "almjal");
+        Menu.loadrecords("område", "المساحة", "almsahe");
+        Menu.loadrecords("område", "المنطقة", "almintqe");
+        Menu.loadrecords("område", "حقل", "hql");
+        Menu.loadrecords("område", "رقعة", "rq'e");
+        Menu.loadrecords("område", "مجال", "mjal");
+        Menu.loadrecords("område", "مساحة", "msahe");
+        Menu.loadrecords("område", "منطقة", "mintqe");
+        Menu.loadrecords("område", "مِنطقه", "mntqh");
+        Menu.loadrecords("område", "منطِقه", "mintiqh");
+        Menu.loadrecords("område", "ميدان", "mídan");
+        Menu.loadrecords("omsætning", "إيراد", "aírad");
+        // The escaped í in these two third fields matches the literal í in the "aírad" row just
+        // above.
+        Menu.loadrecords("omsætning", "الإيراد", "ala\u00edrad");
+        Menu.loadrecords("omsætning", "الإيرادات", "ala\u00edradat");
+        Menu.loadrecords("omsætning", "دوران", "duran");
+        Menu.loadrecords("omsættelige", "قابل", "qabil");
+        Menu.loadrecords("omsættelige", "قابل للتفاوض", "qabil lltfawd");
+        Menu.loadrecords("omskæring", "الختان", "alxtan");
+        Menu.loadrecords("omsorgsfuld", "مهموم", "mhmum");
+        Menu.loadrecords("omstændighed", "ظرف", "zrif");
+        Menu.loadrecords("omtåget", "أربك", "arbik");
+        Menu.loadrecords("omtrent", "تقريبا", "tqríba");
+        Menu.loadrecords("omtrent", "حوالى", "hwaly");
+        Menu.loadrecords("omtrent", "حوالي", "hwalí");
+        Menu.loadrecords("omtrent", "حول", "hul");
+        Menu.loadrecords("omtrent", "زهاء", "zha'");
+        Menu.loadrecords("omvendt", "العكس", "al'ks");
+        Menu.loadrecords("omvendt", "ضِد", "did");
+        Menu.loadrecords("omvendt", "عكس", "'ks");
+        Menu.loadrecords("omvendt", "عكسيا", "'ks\u00edya");
+        Menu.loadrecords("omvendt", "نقيض", "nqíd");
+        Menu.loadrecords("on", "على", "'ly");
+        Menu.loadrecords("onanere", "استمناء", "astimna'");
+        Menu.loadrecords("onani", "استمناء", "astimna'");
+        // "ond" takes thirteen rows, with no Arabic form repeated inside the group. "سيئ" and
+        // "سيّئ" share the third field "sí".
+        Menu.loadrecords("ond", "بائس", "bas");
+        Menu.loadrecords("ond", "تعيس", "t'ís");
+        Menu.loadrecords("ond", "ردىء", "rdy'");
+        Menu.loadrecords("ond", "سوء", "su'");
+        Menu.loadrecords("ond", "سيِء", "síi'");
+        Menu.loadrecords("ond", "سيئ", "sí");
+        Menu.loadrecords("ond", "سيئة", "síye");
+        Menu.loadrecords("ond", "سيّئ", "sí");
+        Menu.loadrecords("ond", "شر", "shr");
+        Menu.loadrecords("ond", "شرير", "shrír");
+        Menu.loadrecords("ond", "فاسد", "fasd");
+        Menu.loadrecords("ond", "فقير", "fqír");
+        Menu.loadrecords("ond", "مسكين", "mskín");
+        Menu.loadrecords("onde", "الشرّ", "alshr");
+        Menu.loadrecords("onde", "سوء", "su'");
+        Menu.loadrecords("onde", "شر", "shr");
+        Menu.loadrecords("onde", "شرّ", "shr");
+        Menu.loadrecords("onde", "شرير", "shrír");
+        Menu.loadrecords("ondskab", "حقد", "hqd");
+        Menu.loadrecords("ondskab", "قبح", "qbh");
+        Menu.loadrecords("ondt", "الوجع", "aluj'");
+        Menu.loadrecords("ondt", "بشكل شرّير", "bshikl shrír");
+        Menu.loadrecords("ondt", "بشكل شرير", "bshikl shrír");
+        Menu.loadrecords("onkel", "العمّ", "al'm");
+        Menu.loadrecords("onkel", "عم", "'m");
+        Menu.loadrecords("onsdag", "الأربعاء", "alarb'a'");
+        Menu.loadrecords("ønske", "الحاجة", "alhaje");
+        Menu.loadrecords("ønske", "الرغبة", "alrxbe");
+        Menu.loadrecords("ønske", "رغب", "rxb");
+        Menu.loadrecords("ønske", "رغبة", "rxbe");
+        Menu.loadrecords("ønske", "رغبه", "rxbh");
+        Menu.loadrecords("ønske", "يريد", "íríd");
+        Menu.loadrecords("ønskelig", "مرغوب", "mirxub");
+        Menu.loadrecords("ønsker", "الحاجة", "alhaje");
+        Menu.loadrecords("ønsker", "يريد", "íríd");
+        Menu.loadrecords("ontologi", "علم الوجود", "'lma lujud");
+        Menu.loadrecords("opad", "أعلاه", "a'lah");
+        Menu.loadrecords("opad", "سالف", "salf");
+        Menu.loadrecords("opad", "فوق", "fuq");
+        Menu.loadrecords("opbakning", "المساندة", "almsande");
+        Menu.loadrecords("opbevaring", "الأمتعة", "alamt'e");
+        Menu.loadrecords("opbevaring", "التخزين", "altxizín");
+        Menu.loadrecords("opbevaring", "الخزن", "alxizn");
+        Menu.loadrecords("opbevaring", "خزن", "xizn");
+        Menu.loadrecords("opblæse", "إنفخ", "anfx");
+        Menu.loadrecords("opdage", "إكتشف", "akitshf");
+        Menu.loadrecords("opdage", "اِكتشف", "akitshf");
+        Menu.loadrecords("opdage", "يجِد", "íjd");
+        Menu.loadrecords("opdagelse", "إكتِشاف", "akitshaf");
+        Menu.loadrecords("opdagelse", "اكتشاف", "akitshaf");
+        Menu.loadrecords("opdagelse", "الإكتشاف", "alakitshaf");
+        Menu.loadrecords("opdaget", "اِكتشف", "akitshf");
+        Menu.loadrecords("opdateret", "محدث", "mhdth");
+        Menu.loadrecords("opdragelse", "التعليم", "alt'lím");
+        Menu.loadrecords("opdragelse", "تدريب", "tdiríb");
+        Menu.loadrecords("opdragelse", "تعليم", "t'lím");
+        Menu.loadrecords("opdragelse", "ثقافه", "thqafh");
+        Menu.loadrecords("opera", "أوبرا", "aubira");
+        Menu.loadrecords("opera", "الأوبرا", "alaubira");
+        Menu.loadrecords("operation", "العملية", "al'mlíye");
+        Menu.loadrecords("operatør", "المشغل", "almshxl");
+        Menu.loadrecords("opfarende", "سريع الغضب", "sir\u00ed'a lxdb");
+        Menu.loadrecords("opfarende", "غضوب", "xdub");
+        Menu.loadrecords("opfindelse", "اختراع", "axtira'");
+        Menu.loadrecords("opfindelse", "الإختراع", "alaxtira'");
+        Menu.loadrecords("opfinder", "المخترع", "almxtir'");
+        Menu.loadrecords("opfinder", "مخترع", "mxtir'");
+        Menu.loadrecords("opf\u00f8lgning", "المتابعة", "almtab'e");
+        Menu.loadrecords("opf\u00f8lgning", "متابعة", "mtab'e");
+        Menu.loadrecords("opførsel", "السّلوك", "alsluk");
+        Menu.loadrecords("opførsel", "السلوك", "alsluk");
+        Menu.loadrecords("opførsel", "تصرف", "tsrif");
+        Menu.loadrecords("opførsel", "سلوك", "sluk");
+        Menu.loadrecords("opførsel", "مسلك", "mslk");
+        Menu.loadrecords("opgave", "الشغل", "alshxl");
+        Menu.loadrecords("opgave", "المهمة", "almhme");
+        Menu.loadrecords("opgave", "المهمّة", "almhme");
+        Menu.loadrecords("opgave", "عمل", "'ml");
+        Menu.loadrecords("opgave", "عمـل", "'mـl");
+        Menu.loadrecords("opgave", "مهمّة", "mhme");
+        Menu.loadrecords("opgave", "مهِمه", "mhmh");
+        Menu.loadrecords("opgive", "إترك", "atirk");
+        Menu.loadrecords("opgivelse", "إعلان", "a'lan");
+        Menu.loadrecords("opgivelse", "البيان", "alb\u00edyan");
+        Menu.loadrecords("opgivelse", "بيان", "b\u00edyan");
+        Menu.loadrecords("opgivelse", "تصريح", "tsríh");
+        Menu.loadrecords("opgivelse", "تصريح رسمي", "tsríh rsmí");
+        Menu.loadrecords("ophæve", "أبطل", "abtl");
+        Menu.loadrecords("ophævelse", "الإبطال", "alabtal");
+        Menu.loadrecords("ophævelse", "الإلغاء", "alalxa'");
+        Menu.loadrecords("ophævelse", "الفسخ", "alfsx");
+        Menu.loadrecords("ophidse", "إيكسايت", "aíksayt");
+        Menu.loadrecords("ophidse", "باثارة", "bathare");
+        Menu.loadrecords("ophobning", "التّراكم", "altrakm");
+        Menu.loadrecords("ophobning", "تراكم", "tirakm");
+        Menu.loadrecords("ophold", "إبق", "abq");
+        Menu.loadrecords("ophold", "إقامة", "aqame");
+        Menu.loadrecords("ophold", "البقاء", "albqa'");
+        Menu.loadrecords("ophold", "يبقى", "íbqy");
+        Menu.loadrecords("ophold", "يمكث", "ímkth");
+        Menu.loadrecords("ophøre", "إيقاف", "aíqaf");
+        Menu.loadrecords("ophøre", "توقف", "tuqf");
+        Menu.loadrecords("ophøre", "علامة توقف", "'lame tuqf");
+        Menu.loadrecords("ophøre", "وقف", "uqf");
+        Menu.loadrecords("ophøre", "وقّف", "uqf");
+        Menu.loadrecords("opium", "أفيون", "afíun");
+        Menu.loadrecords("opium", "الأفيون", "alafíun");
+        Menu.loadrecords("opkald", "الداعي", "alda'í");
+        Menu.loadrecords("opkald", "الدقّ", "aldq");
+        Menu.loadrecords("opkald", "داعية", "da'íye");
+        Menu.loadrecords("opkastning", "تهوّع", "thu'");
+        Menu.loadrecords("opladning", "تهمة", "thme");
+        Menu.loadrecords("oplag", "الطبعة", "altb'e");
+        Menu.loadrecords("oplag", "طبعة", "tb'e");
+        Menu.loadrecords("oplevelse", "التجربة", "altjrbe");
+        Menu.loadrecords("oplevelse", "تجربة", "tjrbe");
+        Menu.loadrecords("oplevelse", "تجرِبه", "tjrbh");
+        Menu.loadrecords("oplevelse", "حدث", "hdth");
+        Menu.loadrecords("oplevelse", "خبرة", "xbire");
+        Menu.loadrecords("opløb", "الحشد", "alhshd");
+        Menu.loadrecords("opløse", "ذوّب", "dhub");
+        Menu.loadrecords("opløsning", "الحلّ", "alhl");
+        Menu.loadrecords("opløsning", "القرار", "alqrar");
+        Menu.loadrecords("opløsning", "اِنحلال", "anhlal");
+        Menu.loadrecords("opløsning", "حلّ", "hl");
+        Menu.loadrecords("opløsning", "قرار", "qrar");
+        Menu.loadrecords("opløsning", "محلول", "mhlul");
+        Menu.loadrecords("opløsningsmiddel", "المذيب", "almdhíb");
+        Menu.loadrecords("opløsningsmiddel", "مذيب", "mdhíb");
+        Menu.loadrecords("opløst", "انحل", "anhl");
+        Menu.loadrecords("oplysning", "الإضاءة", "alada'e");
+        Menu.loadrecords("oplysning", "المعلومات", "alm'lumat");
+        Menu.loadrecords("oplysning", "معلومات", "m'lumat");
+        Menu.loadrecords("oplysninger", "المعلومات", "alm'lumat");
+        Menu.loadrecords("oplysninger", "معلومات", "m'lumat");
+        Menu.loadrecords("oplysningstiden", "التنوير", "altinwír");
+        Menu.loadrecords("oplyste", "مضاء", "mda'");
+        Menu.loadrecords("opmærksom", "منتبه", "mintibh");
+        // "opmærksomhed" takes eleven rows, two of which ("طاعه" and "مراعاه") differ in their
+        // Arabic forms from the rest. Every row still goes through the same call.
+        Menu.loadrecords("opmærksomhed", "إحتِرام", "ahtram");
+        Menu.loadrecords("opmærksomhed", "إعتِبار", "a'tbar");
+        Menu.loadrecords("opmærksomhed", "إنتِباه", "antbah");
+        Menu.loadrecords("opmærksomhed", "إهتِمام", "ahtmam");
+        Menu.loadrecords("opmærksomhed", "الانتباه", "alantibah");
+        Menu.loadrecords("opmærksomhed", "انتباه", "antibah");
+        Menu.loadrecords("opmærksomhed", "اِنتباه", "antibah");
+        Menu.loadrecords("opmærksomhed", "اهتمام", "ahtimam");
+        Menu.loadrecords("opmærksomhed", "اِهتمام", "ahtimam");
+        Menu.loadrecords("opmærksomhed", "طاعه", "ta'h");
+        Menu.loadrecords("opmærksomhed", "مراعاه", "mira'ah");
+        Menu.loadrecords("opmærksomme", "منتبه", "mintibh");
+        Menu.loadrecords("opmuntre", "شجّع", "shj'");
+        Menu.loadrecords("opmuntring", "التشجيع", "altshjí'");
+        Menu.loadrecords("opmuntring", "تشجيعي", "tshjí'í");
+        // "opnå" takes seven rows. "يحقِق" and "يحقّق" share the third field "íhqq".
+        Menu.loadrecords("opnå", "تحقيق", "thqíq");
+        Menu.loadrecords("opnå", "يتِم", "ítm");
+        Menu.loadrecords("opnå", "يحصل على", "íhsl 'ly");
+        Menu.loadrecords("opnå", "يحقِق", "íhqq");
+        Menu.loadrecords("opnå", "يحقّق", "íhqq");
+        Menu.loadrecords("opnå", "يكتسِب", "íkitsb");
+        Menu.loadrecords("opnå", "ينجِز", "ínjz");
+        Menu.loadrecords("opportunistisk", "الإنتهازية", "alanthazíye");
+        Menu.loadrecords("opportunity", "الفرصة", "alfir se");
+        Menu.loadrecords("opportunity", "فرصة", "fir se");
+        Menu.loadrecords("opposition", "المعارضة", "alm'arde");
+        Menu.loadrecords("opposition", "معارضة", "m'arde");
+        Menu.loadrecords("oppumpe", "المضخّة", "almdxe");
+        Menu.loadrecords("oppumpe", "طلمبة", "tlmbe");
+        Menu.loadrecords("oppumpe", "مضخة", "mdxe");
+        Menu.loadrecords("oppumpe", "مضخّة", "mdxe");
+        Menu.loadrecords("oppumpe", "مِضخه", "midxh");
+        Menu.loadrecords("oppustelige", "نفخ", "nfx");
+        Menu.loadrecords("oppustet", "إنتفاخ البطن", "antfaxa lbtn");
+        Menu.loadrecords("oprejst", "منتصب", "mintsb");
+        Menu.loadrecords("opretholde", "أيّد", "aíd");
+        Menu.loadrecords("opretholde", "الإعلاء", "ala'la'");
+        Menu.loadrecords("opretstående", "منتصب", "mintsb");
+        Menu.loadrecords("oprigtig", "خالص", "xals");
+        Menu.loadrecords("oprigtig", "صريح", "sríh");
+        Menu.loadrecords("oprigtig", "مخلص", "mxls");
+        Menu.loadrecords("oprigtighed", "إخلاص", "axlas");
+        Menu.loadrecords("oprigtighed", "الإخلاص", "alaxlas");
+        // "oprindelse" takes nineteen rows, the second largest group here. "بِداية" and "بِدايه"
+        // differ only in the final letter and carry "bdaye" and "bdayh".
+        Menu.loadrecords("oprindelse", "إبتداء", "abtda'");
+        Menu.loadrecords("oprindelse", "أصل", "asl");
+        Menu.loadrecords("oprindelse", "اِبتداء", "abtda'");
+        Menu.loadrecords("oprindelse", "الأصل", "alasl");
+        Menu.loadrecords("oprindelse", "البداية", "albidaye");
+        Menu.loadrecords("oprindelse", "الجذر", "aljdhr");
+        Menu.loadrecords("oprindelse", "المصدر", "almsdir");
+        Menu.loadrecords("oprindelse", "بدء", "bid'");
+        Menu.loadrecords("oprindelse", "بداية", "bidaye");
+        Menu.loadrecords("oprindelse", "بِداية", "bdaye");
+        Menu.loadrecords("oprindelse", "بِدايه", "bdayh");
+        Menu.loadrecords("oprindelse", "عائِله", "'alh");
+        Menu.loadrecords("oprindelse", "قرابه", "qrabh");
+        Menu.loadrecords("oprindelse", "مبعث", "mb'th");
+        Menu.loadrecords("oprindelse", "مستهل", "msthl");
+        Menu.loadrecords("oprindelse", "مستهلّ", "msthl");
+        Menu.loadrecords("oprindelse", "مصدر", "msdir");
+        Menu.loadrecords("oprindelse", "منبع", "minb'");
+        Menu.loadrecords("oprindelse", "منشأ", "minisha");
+        // "oprør" and "opstand" share most of their rows, and the two groups list them in slightly
+        // different orders.
+        Menu.loadrecords("oprør", "إنتِفاضه", "antfadh");
+        Menu.loadrecords("oprør", "التمرد", "altimrd");
+        Menu.loadrecords("oprør", "التمرّد", "altimrd");
+        Menu.loadrecords("oprør", "تمرد", "timrd");
+        Menu.loadrecords("oprør", "ثوره", "thurh");
+        Menu.loadrecords("oprør", "عِصيان", "'isíyan");
+        Menu.loadrecords("oprørske", "عاصي", "'así");
+        Menu.loadrecords("opsætning", "الإعداد", "ala'dad");
+        Menu.loadrecords("opsigelse", "الإنهاء", "alanha'");
+        Menu.loadrecords("opskrift", "الوصفة", "alusfe");
+        Menu.loadrecords("opskrift", "صفة", "sfe");
+        Menu.loadrecords("opskrift", "وصفة", "usfe");
+        Menu.loadrecords("opskrift", "وصفه", "usfh");
+        Menu.loadrecords("opslag", "إعلان مصور", "a'lan msur");
+        Menu.loadrecords("opslag", "ملصق", "mlsq");
+        Menu.loadrecords("opstand", "إنتِفاضه", "antfadh");
+        Menu.loadrecords("opstand", "التمرّد", "altimrd");
+        Menu.loadrecords("opstand", "تمرد", "timrd");
+        Menu.loadrecords("opstand", "ثوره", "thurh");
+        Menu.loadrecords("opstand", "عصيان", "'síyan");
+        Menu.loadrecords("opstand", "عِصيان", "'isíyan");
+        Menu.loadrecords("opstigning", "الصّعود", "als'ud");
+        Menu.loadrecords("opstod", "إنبثق", "anbthq");
+        Menu.loadrecords("opstod", "الحدوث", "alhduth");
+        Menu.loadrecords("opstod", "برز", "birz");
+        Menu.loadrecords("opsummere", "تلخيص", "tlxís");
+        // The third field "lx̃s" has a combining mark after the x, like the other tilde-marked
+        // rows. Its char count is one more than it looks.
+        Menu.loadrecords("opsummere", "لخّص", "lx̃s");
+        Menu.loadrecords("optagelse", "التسجيل", "altsjíl");
+        Menu.loadrecords("optaget", "إحتلّ", "ahtl");
+        Menu.loadrecords("optaget", "اعترف", "a'tirif");
+        Menu.loadrecords("optaget", "الإنشغال", "alanishxal");
+        Menu.loadrecords("optaget", "المسجّلة", "almsjle");
+        Menu.loadrecords("optaget", "المسجلة", "almsjle");
+        Menu.loadrecords("optaget", "محتل", "mhtl");
+        Menu.loadrecords("optaget", "مشغول", "mshxul");
+        Menu.loadrecords("optaget", "مشغول البال", "mshxula lbal");
+        Menu.loadrecords("optaget", "منشغلاً", "minishxla'");
+        Menu.loadrecords("optik", "البصريات", "albsríyat");
+        // This is the last call. The rows run from "løsninger" to "optiker" in the loose order
+        // described at the "løst" row, and nothing follows the last call.
+        Menu.loadrecords("optiker", "فاحص البصر", "fahsa lbsr");
+    }
+
+}
