@@ -5,11 +5,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Keeps the dictionary rows under their Danish headwords and is the program's start: it reads
@@ -17,8 +17,9 @@ import java.util.Map;
  * whatever the locale.
  */
 class Menu {
-    // Each headword's rows, as "Arabic form<TAB>transliteration", in load order.
-    private static final Map<String, List<String>> records = new HashMap<>();
+    // Each headword's distinct rows, as "Arabic form<TAB>transliteration", in the order first
+    // loaded.
+    private static final Map<String, Set<String>> records = new HashMap<>();
 
     // The data classes have no guard against running twice, so Menu loads them here, once per run.
     static {
@@ -29,10 +30,11 @@ class Menu {
     }
 
     /**
-     * Keeps one row under its headword exactly as passed, after the rows already kept for it.
+     * Keeps one row under its headword exactly as passed, after the rows already kept for it. A row
+     * that another data class already passed for the same headword is kept once.
      */
     static void loadrecords(String danish, String arabic, String transliteration) {
-        records.computeIfAbsent(danish, key -> new ArrayList<>()).add(arabic + "\t" + transliteration);
+        records.computeIfAbsent(danish, key -> new LinkedHashSet<>()).add(arabic + "\t" + transliteration);
     }
 
     /**
@@ -46,7 +48,7 @@ class Menu {
         out.print("> ");
         out.flush();
         while ((line = in.readLine()) != null) {
-            List<String> rows = records.get(line.toLowerCase(Locale.ROOT));
+            Set<String> rows = records.get(line.toLowerCase(Locale.ROOT));
             if (rows == null) {
                 out.println("\"" + line + "\" is not in the dictionary");
             } else {

@@ -34,7 +34,7 @@ class MenuTest {
         assertEquals(List.of(
                 "التّفّاحة\taltfahe\n",
                 "تائه\ttah\nخسر\txisr\nضائع\tda'\n",
-                "الرمل\talrml\nالرمال\talrmal\nالرمل\talrml\nحطام\thtam\nرمل\trml\nساند\tsand\n",
+                "الرمل\talrml\nالرمال\talrmal\nحطام\thtam\nرمل\trml\nساند\tsand\n",
                 "قنديل البحر\tqndíla lbhr\n",
                 "\"xyzzy\" is not in the dictionary\n"),
                 run("æble\nlost\nsand\nvandmand\nxyzzy\n"));
@@ -47,7 +47,7 @@ class MenuTest {
         assertEquals("التّفّاحة\taltfahe\n", answers.get(1));
         assertEquals("الحشد\talhshd\nالكومة\talkume\nعدد كبير\t'did kbír\nعرمه\t'rmh\nكومه\tkumh\n",
                 answers.get(2));
-        assertEquals("الغرب\talxirb\nالغرب\talxirb\nغرب\txirb\n", answers.get(3));
+        assertEquals("الغرب\talxirb\nغرب\txirb\n", answers.get(3));
         assertEquals(11, answers.get(4).split("\n").length);
         assertEquals("الفعل\talf'l\nالقانون\talqanun\nشريعة\tshrí'e\nقانون\tqanun\nناموس\tnamus\n",
                 answers.get(5));
