@@ -23,10 +23,10 @@ class Menu {
 
     // The data classes have no guard against running twice, so Menu loads them here, once per run.
     static {
-        OtherRecords.check();
-        OtherRecords6.check();
-        OtherRecords8.check();
-        OtherRecords10.check();
+        OtherRecords.load();
+        OtherRecords6.load();
+        OtherRecords8.load();
+        OtherRecords10.load();
     }
 
     /**

@@ -10,7 +10,7 @@ class OtherRecords {
      * second call repeats every loadrecords call with the same arguments, so anything that should
      * happen only once has to be enforced by the caller or by Menu.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes three string literals in a fixed order: the Danish headword, the Arabic
         // word in Arabic script, and a Latin transliteration of the Arabic. Swapping the second
         // and third arguments would put Latin text where Arabic script is expected. No call here

@@ -1,7 +1,7 @@
 package ara.dan.dictionary;
 
 /**
- * Package-private and without state; it only holds check(). The literals contain Arabic letters,
+ * Package-private and without state; it only holds load(). The literals contain Arabic letters,
  * combining marks and æ/ø/å. javac must read the file in the encoding it is saved in (for example
  * -encoding UTF-8), or the compiled keys and values differ from those shown.
  */
@@ -13,7 +13,7 @@ class OtherRecords10 {
 	 * 3-byte ldc_w plus a 3-byte invokestatic. The JVM's 65535-byte method limit therefore caps
 	 * one such method at about 5460 rows.
 	 */
-	public static void check() {
+	public static void load() {
  // ---- vandmand (jellyfish)
         Menu.loadrecords("vandmand",	"قنديل البحر",    	"qndíla lbhr");
 

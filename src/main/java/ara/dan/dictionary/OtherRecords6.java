@@ -13,7 +13,7 @@ class OtherRecords6 {
      * whether that doubles the rows depends on loadrecords. If a call throws partway through, the
      * rows before it have already been passed and the rest never are.
      */
-    public static void check(){
+    public static void load(){
         // The keys and the Arabic strings are plain non-ASCII literals rather than escapes. The
         // source must be read as UTF-8. With any other source encoding, letters such as ø and the
         // Arabic script become different characters, and these keys stop being equal to the same

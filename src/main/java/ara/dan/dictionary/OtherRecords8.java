@@ -4,15 +4,15 @@ import static ara.dan.dictionary.Menu.loadrecords;
 
 /**
  * Holds no state. Its one method feeds fixed dictionary entries to Menu.loadrecords, one call per
- * entry. The class is package-private, so only code in ara.dan.dictionary can reach check().
+ * entry. The class is package-private, so only code in ara.dan.dictionary can reach load().
  */
 class OtherRecords8 {
 	/**
-	 * Despite its name, this method tests nothing and returns nothing; it only makes the calls
+	 * This method returns nothing; it only makes the calls
 	 * below, in source order. Each run repeats every call, so call it once unless loadrecords
 	 * accepts repeated entries.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Every call passes three strings in a fixed order: Danish headword, Arabic form, Latin
 		// transliteration. No call passes null or an empty string. Keep that order in new lines,
